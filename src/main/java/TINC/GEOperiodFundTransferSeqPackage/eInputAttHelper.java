@@ -1,0 +1,47 @@
+package TINC.GEOperiodFundTransferSeqPackage;
+
+public abstract class eInputAttHelper {
+    private static String _id = "IDL:TINC/GEOperiodFundTransferSeq/eInputAtt:1.0";
+
+    /**
+     * The TypeCode is set before the value is read back in, so the Any carries the enum type along
+     * with its contents.
+     */
+    public static void insert(org.omg.CORBA.Any any, eInputAtt s) {
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        any.type(type());
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
+    }
+
+    public static eInputAtt extract(org.omg.CORBA.Any any) {
+        return read(any.create_input_stream());
+    }
+
+    private static org.omg.CORBA.TypeCode __typeCode = null;
+
+    /**
+     * Name order must follow the ordinals in eInputAtt; inserting a name shifts every later index.
+     */
+    public synchronized static org.omg.CORBA.TypeCode type() {
+        if (__typeCode == null) {
+            __typeCode =
+                    org.omg.CORBA.ORB.init().create_enum_tc(TINC.GEOperiodFundTransferSeqPackage.eInputAttHelper.id(),
+                    "eInputAtt", new String[]{"SubId", "Amount", "ExpiryDate", "TariffPlanId", "AccountBalanceDelta",
+                        "TransactionType", "OperatorId", "IsFinalCall", "LastOneInput"});
+        }
+        return __typeCode;
+    }
+
+    public static String id() {
+        return _id;
+    }
+
+    public static eInputAtt read(org.omg.CORBA.portable.InputStream in) {
+        return eInputAtt.from_int(in.read_long());
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream out, eInputAtt s) {
+        out.write_long(s.value());
+    }
+}

@@ -1,0 +1,8 @@
+package TINC;
+
+/**
+ * No operations are declared, so stubs offer only the CORBA.Object methods.
+ */
+public interface TVMAccountTypeOperations
+{
+} // interface TVMAccountTypeOperations

@@ -1,0 +1,8 @@
+package TINC;
+
+/**
+ * Empty: no operations are declared for this interface.
+ */
+public interface TVMActivateBoxRangePSeqOperations
+{
+} // interface TVMActivateBoxRangePSeqOperations

@@ -1,0 +1,60 @@
+package TINC.TVMActivateOrderRangePSeqPackage;
+
+public abstract class TVMActivateOrderRangePSeqAttributesHelper 
+{
+	/**
+	 * Repository id that labels this enum's TypeCode.
+	 */
+	private static String _id = "IDL:TINC/TVMActivateOrderRangePSeq/TVMActivateOrderRangePSeqAttributes:1.0";
+
+	/**
+	 * Sets the TypeCode first, then loads the encoded ordinal back into the Any.
+	 */
+	public static void insert (org.omg.CORBA.Any a, TVMActivateOrderRangePSeqAttributes that) {
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		a.type (type ());
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
+	}
+
+	public static TVMActivateOrderRangePSeqAttributes extract (org.omg.CORBA.Any a) {
+		return read (a.create_input_stream ());
+	}
+
+	private static org.omg.CORBA.TypeCode _type = null;
+
+	/**
+	 * Built once and cached; synchronized so concurrent first calls share one TypeCode. Names must
+	 * stay in ordinal order.
+	 */
+	public static synchronized org.omg.CORBA.TypeCode type () {
+		if (_type == null)
+			_type = org.omg.CORBA.ORB.init ()
+				.create_enum_tc (id (), "TVMActivateOrderRangePSeqAttributes", 
+						new String [] {
+							"OrderNoBegin",
+							"OrderNoEnd",
+							"IssuedBy",
+							"IssuedTo",
+							"OperatorId",
+							"LoginId",
+							"LastOne"
+						});
+		return _type;
+    }
+
+	public static String id () {
+		return _id;
+    }
+
+	/**
+	 * An ordinal outside the known range throws BAD_PARAM.
+	 */
+	public static TVMActivateOrderRangePSeqAttributes read (org.omg.CORBA.portable.InputStream in) {
+		return TVMActivateOrderRangePSeqAttributes.from_int (in.read_long ());
+    }
+
+	public static void write (org.omg.CORBA.portable.OutputStream out, TVMActivateOrderRangePSeqAttributes that) {
+		out.write_long (that.value ());
+    }
+}

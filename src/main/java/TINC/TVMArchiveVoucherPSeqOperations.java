@@ -1,0 +1,8 @@
+package TINC;
+
+/**
+ * Empty operations interface, so there is nothing to implement beyond CORBA.Object.
+ */
+public interface TVMArchiveVoucherPSeqOperations
+{
+} // interface TVMArchiveVoucherPSeqOperations

@@ -1,0 +1,8 @@
+package TINC;
+
+/**
+ * Declares no operations, so only CORBA.Object methods apply.
+ */
+public interface TVMCleanupVoucherPSeqOperations
+{
+} // interface TVMCleanupVoucherPSeqOperations

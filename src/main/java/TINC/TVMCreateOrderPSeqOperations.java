@@ -1,0 +1,8 @@
+package TINC;
+
+/**
+ * Empty operations interface; the type has nothing beyond CORBA.Object.
+ */
+public interface TVMCreateOrderPSeqOperations
+{
+} // interface TVMCreateOrderPSeqOperations

@@ -1,0 +1,71 @@
+package TINC;
+
+
+public abstract class TVMFactoryHelper
+{
+  /**
+   * Any object narrowed to this type must answer _is_a true for this id.
+   */
+  private static String  _id = "IDL:TINC/TVMFactory:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, TINC.TVMFactory that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static TINC.TVMFactory extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      // ORB.init with no arguments yields the shared default ORB, which is enough to build a type
+      // code.
+      __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (TINC.TVMFactoryHelper.id (), "TVMFactory");
+      }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static TINC.TVMFactory read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return narrow (istream.read_Object (_TVMFactoryStub.class));
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, TINC.TVMFactory value)
+  {
+    ostream.write_Object ((org.omg.CORBA.Object) value);
+  }
+
+  /**
+   * Returns null for null and casts local instances directly. Otherwise _is_a may call the remote
+   * object, and a false answer raises BAD_PARAM.
+   */
+  public static TINC.TVMFactory narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof TINC.TVMFactory)
+      return (TINC.TVMFactory)obj;
+    else if (!obj._is_a (id ()))
+      throw new org.omg.CORBA.BAD_PARAM ();
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      TINC._TVMFactoryStub stub = new TINC._TVMFactoryStub ();
+      stub._set_delegate(delegate);
+      return stub;
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package TINC;
+
+/**
+ * Declares no operations, so only inherited CORBA object methods are available.
+ */
+public interface TVMGetBatchDetailsRSeqOperations
+{
+} // interface TVMGetBatchDetailsRSeqOperations

@@ -1,0 +1,8 @@
+package TINC;
+
+/**
+ * Remote interface type; IDLEntity marks it for CORBA marshalling through its Helper.
+ */
+public interface TVMGetBoxesPerOrderItemPSeq extends TVMGetBoxesPerOrderItemPSeqOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+} // interface TVMGetBoxesPerOrderItemPSeq

@@ -1,0 +1,8 @@
+package TINC;
+
+/**
+ * Generated from IDL interface "TVMGetJobStatsRSeq"
+ */
+public interface TVMGetJobStatsRSeqOperations
+{
+} // interface TVMGetJobStatsRSeq operations

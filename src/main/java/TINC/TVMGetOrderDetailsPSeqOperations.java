@@ -1,0 +1,8 @@
+package TINC;
+
+/**
+ * Generated from IDL interface "TVMGetOrderDetailsPSeq"
+ */
+public interface TVMGetOrderDetailsPSeqOperations
+{
+} // interface TVMGetOrderDetailsPSeq operations

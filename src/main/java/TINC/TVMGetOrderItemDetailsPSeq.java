@@ -1,0 +1,9 @@
+package TINC;
+
+/**
+ * A CORBA object reference type; its operations interface declares no methods.
+ */
+public interface TVMGetOrderItemDetailsPSeq
+        extends TVMGetOrderItemDetailsPSeqOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+} // interface TVMGetOrderItemDetailsPSeq

@@ -1,0 +1,8 @@
+package TINC;
+
+/**
+ * Generated from IDL interface "TVMGetOrderItemDetailsPSeq"
+ */
+public interface TVMGetOrderItemDetailsPSeqOperations
+{
+} // interface TVMGetOrderItemDetailsPSeq operations

@@ -1,0 +1,9 @@
+package TINC;
+
+/**
+ * Declares no operations; only the object reference itself is exchanged.
+ */
+public interface VoucherRechargeAttributesOperations
+{
+
+}

@@ -1,0 +1,46 @@
+package TINC;
+
+import java.io.IOException;
+import java.util.Properties;
+
+import org.omg.CORBA.ORB;
+
+public class _AAreaRangeSeqStub extends org.omg.CORBA.portable.ObjectImpl
+  implements TINC.AAreaRangeSeq
+{
+  private static String[] __ids = {
+    "IDL:TINC/AAreaRangeSeq:1.0" };
+
+  public String[] _ids()
+  { try {
+      // Returns a copy so callers cannot alter the shared id list.
+      return (String[])__ids.clone();
+    } catch (Throwable e) {
+    throw rethrow(e);
+    }
+  }
+
+  private void readObject(java.io.ObjectInputStream in)
+    throws IOException
+  {
+    // The serialized form is the stringified object reference, from which the delegate is rebuilt.
+    String str = in.readUTF();
+    org.omg.CORBA.Object obj = ORB.init((String[])null,(Properties)null).string_to_object(str);
+    org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+    _set_delegate(delegate);
+  }
+
+  private void writeObject(java.io.ObjectOutputStream out)
+    throws IOException
+  {
+    String str = ORB.init((String[])null,(Properties)null).object_to_string(this);
+    out.writeUTF(str);
+  }
+
+  /**
+   * The erased cast never fails, so any Throwable propagates unchanged.
+   */
+  private static <T extends Throwable> RuntimeException rethrow (Throwable exception) throws T {
+    throw (T)exception;
+  }
+}

@@ -1,0 +1,46 @@
+package TINC;
+
+import java.io.IOException;
+import java.util.Properties;
+
+import org.omg.CORBA.ORB;
+
+public class _AAreaSeqStub extends org.omg.CORBA.portable.ObjectImpl
+  implements TINC.AAreaSeq
+{
+  private static String[] __ids = {
+    "IDL:TINC/AAreaSeq:1.0" };
+
+  public String[] _ids()
+  { try {
+      // A copy is returned, so callers cannot change the shared ids.
+      return (String[])__ids.clone();
+    } catch (Throwable e) {
+    throw rethrow(e);
+    }
+  }
+
+  private void readObject(java.io.ObjectInputStream in)
+    throws IOException
+  {
+    // Deserializing turns the stored reference string back into a delegate for this stub.
+    String str = in.readUTF();
+    org.omg.CORBA.Object obj = ORB.init((String[])null,(Properties)null).string_to_object(str);
+    org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+    _set_delegate(delegate);
+  }
+
+  private void writeObject(java.io.ObjectOutputStream out)
+    throws IOException
+  {
+    String str = ORB.init((String[])null,(Properties)null).object_to_string(this);
+    out.writeUTF(str);
+  }
+
+  /**
+   * Lets any Throwable, checked or not, escape unchanged through the erased generic cast.
+   */
+  private static <T extends Throwable> RuntimeException rethrow (Throwable exception) throws T {
+    throw (T)exception;
+  }
+}

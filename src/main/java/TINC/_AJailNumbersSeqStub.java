@@ -1,0 +1,47 @@
+package TINC;
+
+import java.io.IOException;
+import java.util.Properties;
+
+import org.omg.CORBA.ORB;
+
+public class _AJailNumbersSeqStub extends org.omg.CORBA.portable.ObjectImpl
+  implements TINC.AJailNumbersSeq
+{
+  private static String[] __ids = {
+    "IDL:TINC/AJailNumbersSeq:1.0" };
+
+  public String[] _ids()
+  { try {
+      // Clone keeps the static id array safe from caller changes.
+      return (String[])__ids.clone();
+    } catch (Throwable e) {
+    throw rethrow(e);
+    }
+  }
+
+  private void readObject(java.io.ObjectInputStream in)
+    throws IOException
+  {
+    // Java serialization stores this stub as its stringified object reference and restores the
+    // delegate from it.
+    String str = in.readUTF();
+    org.omg.CORBA.Object obj = ORB.init((String[])null,(Properties)null).string_to_object(str);
+    org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+    _set_delegate(delegate);
+  }
+
+  private void writeObject(java.io.ObjectOutputStream out)
+    throws IOException
+  {
+    String str = ORB.init((String[])null,(Properties)null).object_to_string(this);
+    out.writeUTF(str);
+  }
+
+  /**
+   * The generic cast is erased, so the original exception is thrown as is.
+   */
+  private static <T extends Throwable> RuntimeException rethrow (Throwable exception) throws T {
+    throw (T)exception;
+  }
+}

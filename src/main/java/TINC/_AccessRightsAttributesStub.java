@@ -1,0 +1,47 @@
+package TINC;
+
+import java.io.IOException;
+import java.util.Properties;
+
+import org.omg.CORBA.ORB;
+
+public class _AccessRightsAttributesStub extends org.omg.CORBA.portable.ObjectImpl
+  implements TINC.AccessRightsAttributes
+{
+  private static String[] __ids = {
+    "IDL:TINC/AccessRightsAttributes:1.0" };
+
+  public String[] _ids()
+  { try {
+      // Cloning keeps callers from modifying the shared id array.
+      return (String[])__ids.clone();
+    } catch (Throwable e) {
+    throw rethrow(e);
+    }
+  }
+
+  private void readObject(java.io.ObjectInputStream in)
+    throws IOException
+  {
+    // The stream holds the stringified object reference; it is resolved and its delegate
+    // installed.
+    String str = in.readUTF();
+    org.omg.CORBA.Object obj = ORB.init((String[])null,(Properties)null).string_to_object(str);
+    org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+    _set_delegate(delegate);
+  }
+
+  private void writeObject(java.io.ObjectOutputStream out)
+    throws IOException
+  {
+    String str = ORB.init((String[])null,(Properties)null).object_to_string(this);
+    out.writeUTF(str);
+  }
+
+  /**
+   * Erased generic cast lets checked exceptions pass without being declared.
+   */
+  private static <T extends Throwable> RuntimeException rethrow (Throwable exception) throws T {
+    throw (T)exception;
+  }
+}

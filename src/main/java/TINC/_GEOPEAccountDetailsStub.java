@@ -1,0 +1,47 @@
+package TINC;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.portable.ObjectImpl;
+
+/**
+ * Hands out a copy, so callers cannot change the shared static repository ID list.
+ */
+public class _GEOPEAccountDetailsStub
+extends ObjectImpl
+implements GEOPEAccountDetails
+{
+  private static String[] __ids =
+  {
+    "IDL:TINC/GEOPEAccountDetails:1.0"
+  };
+  public String[] _ids()
+  {
+    return (String[])__ids.clone();
+  }
+
+  private void readObject(ObjectInputStream s)
+  throws IOException
+  {
+    // Reads the one UTF string that writeObject wrote, so both methods must keep that format in
+    // step.
+    String str = s.readUTF();
+    ORB orb = ORB.init((String[])null, null);
+    org.omg.CORBA.Object obj = orb.string_to_object(str);
+    // The resolved reference is used only for its delegate, so this stub then forwards calls to
+    // the same remote object.
+    org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl)obj)._get_delegate();
+    _set_delegate(delegate);
+  }
+
+  private void writeObject(ObjectOutputStream s)
+  throws IOException
+  {
+    ORB orb = ORB.init((String[])null, null);
+    String str = orb.object_to_string(this);
+    s.writeUTF(str);
+  }
+}

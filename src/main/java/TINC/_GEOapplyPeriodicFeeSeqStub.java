@@ -1,0 +1,43 @@
+package TINC;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.portable.ObjectImpl;
+
+public class _GEOapplyPeriodicFeeSeqStub
+extends ObjectImpl
+implements GEOapplyPeriodicFeeSeq
+{
+  private static String[] __ids =
+  {
+    "IDL:TINC/GEOapplyPeriodicFeeSeq:1.0"
+  };
+  public String[] _ids()
+  {
+    // Cloned so the shared static array cannot be altered through the returned value.
+    return (String[])__ids.clone();
+  }
+
+  private void readObject(ObjectInputStream s)
+  throws IOException
+  {
+    String str = s.readUTF();
+    ORB orb = ORB.init((String[])null, null);
+    org.omg.CORBA.Object obj = orb.string_to_object(str);
+    // The cast assumes string_to_object yields an ObjectImpl, and only its delegate is kept,
+    // binding this stub to that remote object.
+    org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl)obj)._get_delegate();
+    _set_delegate(delegate);
+  }
+
+  private void writeObject(ObjectOutputStream s)
+  throws IOException
+  {
+    ORB orb = ORB.init((String[])null, null);
+    String str = orb.object_to_string(this);
+    s.writeUTF(str);
+  }
+}

@@ -1,0 +1,43 @@
+package TINC;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.portable.ObjectImpl;
+
+public class _GEOcardRechargeSeqStub
+extends ObjectImpl
+implements GEOcardRechargeSeq
+{
+  private static String[] __ids =
+  {
+    "IDL:TINC/GEOcardRechargeSeq:1.0"
+  };
+  public String[] _ids()
+  {
+    // Callers get a fresh copy, and the static repository ID list is never exposed directly.
+    return (String[])__ids.clone();
+  }
+
+  private void readObject(ObjectInputStream s)
+  throws IOException
+  {
+    String str = s.readUTF();
+    ORB orb = ORB.init((String[])null, null);
+    org.omg.CORBA.Object obj = orb.string_to_object(str);
+    org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl)obj)._get_delegate();
+    _set_delegate(delegate);
+  }
+
+  private void writeObject(ObjectOutputStream s)
+  throws IOException
+  {
+    ORB orb = ORB.init((String[])null, null);
+    // Only the reference string is serialised, so readObject must read back exactly this one UTF
+    // value.
+    String str = orb.object_to_string(this);
+    s.writeUTF(str);
+  }
+}

@@ -1,0 +1,43 @@
+package TINC;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.portable.ObjectImpl;
+
+public class _GEOdirectDebitTransferSeqStub
+extends ObjectImpl
+implements GEOdirectDebitTransferSeq
+{
+  private static String[] __ids =
+  {
+    "IDL:TINC/GEOdirectDebitTransferSeq:1.0"
+  };
+  public String[] _ids()
+  {
+    // A copy keeps callers from changing the shared repository ID array.
+    return (String[])__ids.clone();
+  }
+
+  private void readObject(ObjectInputStream s)
+  throws IOException
+  {
+    String str = s.readUTF();
+    ORB orb = ORB.init((String[])null, null);
+    org.omg.CORBA.Object obj = orb.string_to_object(str);
+    // Adopting the resolved object's delegate makes this deserialised stub talk to the same remote
+    // object that was written.
+    org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl)obj)._get_delegate();
+    _set_delegate(delegate);
+  }
+
+  private void writeObject(ObjectOutputStream s)
+  throws IOException
+  {
+    ORB orb = ORB.init((String[])null, null);
+    String str = orb.object_to_string(this);
+    s.writeUTF(str);
+  }
+}

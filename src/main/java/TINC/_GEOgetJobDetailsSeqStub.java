@@ -1,0 +1,43 @@
+package TINC;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.portable.ObjectImpl;
+
+public class _GEOgetJobDetailsSeqStub
+extends ObjectImpl
+implements GEOgetJobDetailsSeq
+{
+  private static String[] __ids =
+  {
+    "IDL:TINC/GEOgetJobDetailsSeq:1.0"
+  };
+  public String[] _ids()
+  {
+    // Returned as a clone so callers cannot modify the static repository ID array.
+    return (String[])__ids.clone();
+  }
+
+  private void readObject(ObjectInputStream s)
+  throws IOException
+  {
+    String str = s.readUTF();
+    ORB orb = ORB.init((String[])null, null);
+    // Turns the saved string back into a live reference, and the delegate taken from it becomes
+    // this stub's own.
+    org.omg.CORBA.Object obj = orb.string_to_object(str);
+    org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl)obj)._get_delegate();
+    _set_delegate(delegate);
+  }
+
+  private void writeObject(ObjectOutputStream s)
+  throws IOException
+  {
+    ORB orb = ORB.init((String[])null, null);
+    String str = orb.object_to_string(this);
+    s.writeUTF(str);
+  }
+}

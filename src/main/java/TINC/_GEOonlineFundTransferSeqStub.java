@@ -1,0 +1,43 @@
+package TINC;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.portable.ObjectImpl;
+
+public class _GEOonlineFundTransferSeqStub
+extends ObjectImpl
+implements GEOonlineFundTransferSeq
+{
+  private static String[] __ids =
+  {
+    "IDL:TINC/GEOonlineFundTransferSeq:1.0"
+  };
+  public String[] _ids()
+  {
+    // Callers receive a copy, leaving the shared static repository ID array unchanged.
+    return (String[])__ids.clone();
+  }
+
+  private void readObject(ObjectInputStream s)
+  throws IOException
+  {
+    String str = s.readUTF();
+    ORB orb = ORB.init((String[])null, null);
+    org.omg.CORBA.Object obj = orb.string_to_object(str);
+    // Only the delegate of the resolved reference is kept, so this stub then forwards to that same
+    // remote object.
+    org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl)obj)._get_delegate();
+    _set_delegate(delegate);
+  }
+
+  private void writeObject(ObjectOutputStream s)
+  throws IOException
+  {
+    ORB orb = ORB.init((String[])null, null);
+    String str = orb.object_to_string(this);
+    s.writeUTF(str);
+  }
+}

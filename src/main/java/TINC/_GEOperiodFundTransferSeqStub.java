@@ -1,0 +1,43 @@
+package TINC;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.portable.ObjectImpl;
+
+public class _GEOperiodFundTransferSeqStub
+extends ObjectImpl
+implements GEOperiodFundTransferSeq
+{
+  private static String[] __ids =
+  {
+    "IDL:TINC/GEOperiodFundTransferSeq:1.0"
+  };
+  public String[] _ids()
+  {
+    // A copy is returned, so no caller can alter the repository IDs shared by every instance.
+    return (String[])__ids.clone();
+  }
+
+  private void readObject(ObjectInputStream s)
+  throws IOException
+  {
+    String str = s.readUTF();
+    ORB orb = ORB.init((String[])null, null);
+    org.omg.CORBA.Object obj = orb.string_to_object(str);
+    org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl)obj)._get_delegate();
+    _set_delegate(delegate);
+  }
+
+  private void writeObject(ObjectOutputStream s)
+  throws IOException
+  {
+    ORB orb = ORB.init((String[])null, null);
+    // The stub serialises as its stringified reference, and readObject depends on this being the
+    // only value written.
+    String str = orb.object_to_string(this);
+    s.writeUTF(str);
+  }
+}

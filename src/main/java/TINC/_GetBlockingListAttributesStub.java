@@ -1,0 +1,43 @@
+package TINC;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.portable.ObjectImpl;
+
+public class _GetBlockingListAttributesStub
+extends ObjectImpl
+implements GetBlockingListAttributes
+{
+  private static String[] __ids =
+  {
+    "IDL:TINC/GetBlockingListAttributes:1.0"
+  };
+  public String[] _ids()
+  {
+    // A copy is handed out so callers cannot modify the shared static repository IDs.
+    return (String[])__ids.clone();
+  }
+
+  private void readObject(ObjectInputStream s)
+  throws IOException
+  {
+    String str = s.readUTF();
+    ORB orb = ORB.init((String[])null, null);
+    org.omg.CORBA.Object obj = orb.string_to_object(str);
+    // The cast expects an ObjectImpl from string_to_object, and its delegate is adopted so this
+    // stub reaches the same remote object.
+    org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl)obj)._get_delegate();
+    _set_delegate(delegate);
+  }
+
+  private void writeObject(ObjectOutputStream s)
+  throws IOException
+  {
+    ORB orb = ORB.init((String[])null, null);
+    String str = orb.object_to_string(this);
+    s.writeUTF(str);
+  }
+}
