@@ -1,0 +1,6 @@
+package TINC;
+
+
+public interface JobMgrOperations
+{
+} // interface JobMgrOperations
