@@ -1,0 +1,8 @@
+package TINC;
+
+/**
+ * Declares no operations, so this type offers only the methods of a CORBA Object.
+ */
+public interface TVMIssueBatchRangePSeqOperations 
+{
+} // interface TVMIssueBatchRangePSeqOperations

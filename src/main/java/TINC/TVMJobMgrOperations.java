@@ -1,0 +1,6 @@
+package TINC;
+
+
+public interface TVMJobMgrOperations  extends TINC.JobMgrOperations
+{
+} // interface TVMJobMgrOperations

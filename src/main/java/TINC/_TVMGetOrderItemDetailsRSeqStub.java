@@ -1,0 +1,38 @@
+package TINC;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Properties;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.portable.ObjectImpl;
+
+/**
+ * Client-side stub for the TVMGetOrderItemDetailsRSeq IDL interface, which declares no operations.
+ */
+public class _TVMGetOrderItemDetailsRSeqStub extends ObjectImpl implements TVMGetOrderItemDetailsRSeq {
+   private static String[] __ids = { "IDL:TINC/TVMGetOrderItemDetailsRSeq:1.0" };
+
+   public String[] _ids() {
+      // Returns a copy so callers cannot change the shared static array.
+      return ((String[]) __ids.clone());
+   }
+
+   /**
+    * Deserialization reads back the stringified reference and adopts its delegate, so later calls
+    * reach the same remote object.
+    */
+   private void readObject(ObjectInputStream stream) throws IOException {
+      String str = stream.readUTF();
+      ORB orb = ORB.init((String[]) null, (Properties) null);
+      org.omg.CORBA.Object obj = orb.string_to_object(str);
+      org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl) obj)._get_delegate();
+      this._set_delegate(delegate);
+   }
+
+   private void writeObject(ObjectOutputStream stream) throws IOException {
+      ORB orb = ORB.init((String[]) null, (Properties) null);
+      stream.writeUTF(orb.object_to_string(this));
+   }
+}
