@@ -1,0 +1,5 @@
+package TINC;
+
+public interface TerminatingRegionAttributesOperations
+{
+} // interface TerminatingRegionAttributesOperations
