@@ -1,0 +1,5 @@
+package TINC;
+
+public interface GEOcardRechargeSeqOperations
+{
+} // interface GEOcardRechargeSeqOperations

@@ -1,0 +1,5 @@
+package TINC;
+
+public interface GEOdirectDebitTransferSeqOperations
+{
+} // interface GEOdirectDebitTransferSeqOperations

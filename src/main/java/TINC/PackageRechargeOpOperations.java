@@ -1,0 +1,5 @@
+package TINC;
+
+public interface PackageRechargeOpOperations
+{
+} // interface PackageRechargeOpOperations

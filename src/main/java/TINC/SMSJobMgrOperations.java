@@ -1,0 +1,6 @@
+package TINC;
+
+
+public interface SMSJobMgrOperations extends TINC.JobMgrOperations
+{
+} // interface SMSJobMgrOperations

@@ -1,0 +1,6 @@
+package TINC;
+
+
+public interface VoucherJobMgrOperations extends TINC.JobMgrOperations
+{
+} // interface VoucherJobMgrOperations
