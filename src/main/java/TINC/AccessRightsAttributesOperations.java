@@ -1,0 +1,8 @@
+package TINC;
+
+/**
+ * Empty, so the reference type built on it adds no operations of its own.
+ */
+public interface AccessRightsAttributesOperations
+{
+} // interface AccessRightsAttributesOperations

@@ -1,0 +1,329 @@
+package TINC;
+
+import java.util.Properties;
+
+import org.omg.CORBA.ORB;
+
+/**
+ * Client-side proxy for TPPServer_Factory: the subscriber manager get and release pair, then the
+ * operations inherited from TINCFactory.
+ */
+public class _TPPServer_FactoryStub extends org.omg.CORBA.portable.ObjectImpl implements TINC.TPPServer_Factory {
+   /**
+    * Hands out the subscriber manager for the pair dbAccessId and entityId. Only a
+    * Pe_exception reply is decoded; every other id becomes MARSHAL.
+    */
+   public TPPSubscriberMgr getTPPSubscriberMgr(int dbAccessId, int entityId) throws TINC.Pe_exception {
+      org.omg.CORBA.portable.InputStream _input = null;
+      try {
+         org.omg.CORBA.portable.OutputStream _output = _request("getTPPSubscriberMgr", true);
+         _output.write_long(dbAccessId);
+         _output.write_long(entityId);
+         _input = _invoke(_output);
+         TPPSubscriberMgr _result = TPPSubscriberMgrHelper.read(_input);
+         return _result;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException e) {
+         _input = e.getInputStream();
+         java.lang.String _id = e.getId();
+         if (_id.equals("IDL:TINC/Pe_exception:1.0")) {
+            throw Pe_exceptionHelper.read(_input);
+         }
+         else {
+            throw new org.omg.CORBA.MARSHAL(_id);
+         }
+      }
+      catch (org.omg.CORBA.portable.RemarshalException e) {
+         return getTPPSubscriberMgr(dbAccessId, entityId);
+      }
+      finally {
+         _releaseReply(_input);
+      }
+   }
+
+   public boolean releaseTPPSubscriberMgr(int dbAccessId, int entityId) throws TINC.Pe_exception {
+      org.omg.CORBA.portable.InputStream _input = null;
+      try {
+         org.omg.CORBA.portable.OutputStream _output = _request("releaseTPPSubscriberMgr", true);
+         _output.write_long(dbAccessId);
+         _output.write_long(entityId);
+         _input = _invoke(_output);
+         boolean _result = _input.read_boolean();
+         return _result;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException e) {
+         _input = e.getInputStream();
+         java.lang.String _id = e.getId();
+         if (_id.equals("IDL:TINC/Pe_exception:1.0")) {
+            throw Pe_exceptionHelper.read(_input);
+         }
+         else {
+            throw new org.omg.CORBA.MARSHAL(_id);
+         }
+      }
+      catch (org.omg.CORBA.portable.RemarshalException e) {
+         return releaseTPPSubscriberMgr(dbAccessId, entityId);
+      }
+      finally {
+         _releaseReply(_input);
+      }
+   }
+
+   /**
+    * Inherited from TINCFactory, where the version string is bounded to 40 characters.
+    */
+   public java.lang.String version() {
+      org.omg.CORBA.portable.InputStream _input = null;
+      try {
+         org.omg.CORBA.portable.OutputStream _output = _request("_get_version", true);
+         _input = _invoke(_output);
+         java.lang.String _result = _input.read_string();
+         if (_result.length() > 40) {
+            throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_NO);
+         }
+         return _result;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException e) {
+         _input = e.getInputStream();
+         java.lang.String _id = e.getId();
+         throw new org.omg.CORBA.MARSHAL(_id);
+      }
+      catch (org.omg.CORBA.portable.RemarshalException e) {
+         return version();
+      }
+      finally {
+         _releaseReply(_input);
+      }
+   }
+
+   public short traceLevel() {
+      org.omg.CORBA.portable.InputStream _input = null;
+      try {
+         org.omg.CORBA.portable.OutputStream _output = _request("_get_traceLevel", true);
+         _input = _invoke(_output);
+         short _result = _input.read_short();
+         return _result;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException e) {
+         _input = e.getInputStream();
+         java.lang.String _id = e.getId();
+         throw new org.omg.CORBA.MARSHAL(_id);
+      }
+      catch (org.omg.CORBA.portable.RemarshalException e) {
+         return traceLevel();
+      }
+      finally {
+         _releaseReply(_input);
+      }
+   }
+
+   public void traceLevel(short traceLevel) {
+      org.omg.CORBA.portable.InputStream _input = null;
+      try {
+         org.omg.CORBA.portable.OutputStream _output = _request("_set_traceLevel", true);
+         _output.write_short(traceLevel);
+         _input = _invoke(_output);
+      }
+      catch (org.omg.CORBA.portable.ApplicationException e) {
+         _input = e.getInputStream();
+         java.lang.String _id = e.getId();
+         throw new org.omg.CORBA.MARSHAL(_id);
+      }
+      catch (org.omg.CORBA.portable.RemarshalException e) {
+         traceLevel(traceLevel);
+      }
+      finally {
+         _releaseReply(_input);
+      }
+   }
+
+   public boolean reInit() throws TINC.Pe_exception {
+      org.omg.CORBA.portable.InputStream _input = null;
+      try {
+         org.omg.CORBA.portable.OutputStream _output = _request("reInit", true);
+         _input = _invoke(_output);
+         boolean _result = _input.read_boolean();
+         return _result;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException e) {
+         _input = e.getInputStream();
+         java.lang.String _id = e.getId();
+         if (_id.equals("IDL:TINC/Pe_exception:1.0")) {
+            throw Pe_exceptionHelper.read(_input);
+         }
+         else {
+            throw new org.omg.CORBA.MARSHAL(_id);
+         }
+      }
+      catch (org.omg.CORBA.portable.RemarshalException e) {
+         return reInit();
+      }
+      finally {
+         _releaseReply(_input);
+      }
+   }
+
+   /**
+    * Oneway: no reply is awaited.
+    */
+   public void shutdown(int delay) {
+      org.omg.CORBA.portable.InputStream _input = null;
+      try {
+         org.omg.CORBA.portable.OutputStream _output = _request("shutdown", false);
+         _output.write_long(delay);
+         _input = _invoke(_output);
+      }
+      catch (org.omg.CORBA.portable.ApplicationException e) {
+         _input = e.getInputStream();
+         java.lang.String _id = e.getId();
+         throw new org.omg.CORBA.MARSHAL(_id);
+      }
+      catch (org.omg.CORBA.portable.RemarshalException e) {
+         shutdown(delay);
+      }
+      finally {
+         _releaseReply(_input);
+      }
+   }
+
+   public short getStats(tincSeqHolder tincArr, recordSeqHolder stats) throws TINC.Pe_exception {
+      org.omg.CORBA.portable.InputStream _input = null;
+      try {
+         org.omg.CORBA.portable.OutputStream _output = _request("getStats", true);
+         tincSeqHelper.write(_output,tincArr.value);
+         recordSeqHelper.write(_output,stats.value);
+         _input = _invoke(_output);
+         short _result = _input.read_short();
+         tincArr.value = tincSeqHelper.read(_input);
+         stats.value = recordSeqHelper.read(_input);
+         return _result;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException e) {
+         _input = e.getInputStream();
+         java.lang.String _id = e.getId();
+         if (_id.equals("IDL:TINC/Pe_exception:1.0")) {
+            throw Pe_exceptionHelper.read(_input);
+         }
+         else {
+            throw new org.omg.CORBA.MARSHAL(_id);
+         }
+      }
+      catch (org.omg.CORBA.portable.RemarshalException e) {
+         return getStats(tincArr, stats);
+      }
+      finally {
+         _releaseReply(_input);
+      }
+   }
+
+   public short sendStats(tincSeqHolder tincArr) throws TINC.Pe_exception {
+      org.omg.CORBA.portable.InputStream _input = null;
+      try {
+         org.omg.CORBA.portable.OutputStream _output = _request("sendStats", true);
+         tincSeqHelper.write(_output,tincArr.value);
+         _input = _invoke(_output);
+         short _result = _input.read_short();
+         tincArr.value = tincSeqHelper.read(_input);
+         return _result;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException e) {
+         _input = e.getInputStream();
+         java.lang.String _id = e.getId();
+         if (_id.equals("IDL:TINC/Pe_exception:1.0")) {
+            throw Pe_exceptionHelper.read(_input);
+         }
+         else {
+            throw new org.omg.CORBA.MARSHAL(_id);
+         }
+      }
+      catch (org.omg.CORBA.portable.RemarshalException e) {
+         return sendStats(tincArr);
+      }
+      finally {
+         _releaseReply(_input);
+      }
+   }
+
+   public short getCurrentTPS(tincSeqHolder tincArr, recordSeqHolder stats) throws TINC.Pe_exception {
+      org.omg.CORBA.portable.InputStream _input = null;
+      try {
+         org.omg.CORBA.portable.OutputStream _output = _request("getCurrentTPS", true);
+         tincSeqHelper.write(_output,tincArr.value);
+         recordSeqHelper.write(_output,stats.value);
+         _input = _invoke(_output);
+         short _result = _input.read_short();
+         tincArr.value = tincSeqHelper.read(_input);
+         stats.value = recordSeqHelper.read(_input);
+         return _result;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException e) {
+         _input = e.getInputStream();
+         java.lang.String _id = e.getId();
+         if (_id.equals("IDL:TINC/Pe_exception:1.0")) {
+            throw Pe_exceptionHelper.read(_input);
+         }
+         else {
+            throw new org.omg.CORBA.MARSHAL(_id);
+         }
+      }
+      catch (org.omg.CORBA.portable.RemarshalException e) {
+         return getCurrentTPS(tincArr, stats);
+      }
+      finally {
+         _releaseReply(_input);
+      }
+   }
+
+   public short resetCurrentTPS(tincSeqHolder tincArr) throws TINC.Pe_exception {
+      org.omg.CORBA.portable.InputStream _input = null;
+      try {
+         org.omg.CORBA.portable.OutputStream _output = _request("resetCurrentTPS", true);
+         tincSeqHelper.write(_output,tincArr.value);
+         _input = _invoke(_output);
+         short _result = _input.read_short();
+         tincArr.value = tincSeqHelper.read(_input);
+         return _result;
+      }
+      catch (org.omg.CORBA.portable.ApplicationException e) {
+         _input = e.getInputStream();
+         java.lang.String _id = e.getId();
+         if (_id.equals("IDL:TINC/Pe_exception:1.0")) {
+            throw Pe_exceptionHelper.read(_input);
+         }
+         else {
+            throw new org.omg.CORBA.MARSHAL(_id);
+         }
+      }
+      catch (org.omg.CORBA.portable.RemarshalException e) {
+         return resetCurrentTPS(tincArr);
+      }
+      finally {
+         _releaseReply(_input);
+      }
+   }
+
+   /**
+    * Most derived id first, so the reference also answers as a TINCFactory.
+    */
+   private static String[] __ids = {"IDL:TINC/TPPServer_Factory:1.0", "IDL:TINC/TINCFactory:1.0"};
+
+   public String[]
+   _ids ()
+   { return __ids.clone (); }
+
+   private void readObject (java.io.ObjectInputStream s)
+      throws java.io.IOException
+   {
+      String str = s.readUTF ();
+      org.omg.CORBA.Object obj = ORB.init ((String[]) null, (Properties) null).string_to_object (str);
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ();
+      _set_delegate (delegate);
+   }
+
+   private void writeObject (java.io.ObjectOutputStream s)
+      throws java.io.IOException
+   {
+      String str = ORB.init ((String[]) null, (Properties) null).object_to_string (this);
+      s.writeUTF (str);
+   }
+}
