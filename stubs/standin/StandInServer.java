@@ -19,7 +19,14 @@ public class StandInServer
 {
     /** The top-level objects that a caller starts from, each published under its own name. */
     static final Class<?>[] TOP_LEVEL = {
+        TINC.AdminEngine_Factory.class,
+        TINC.PaymentEngine_Factory.class,
+        TINC.PrepaidOnlineMgr.class,
         TINC.TVMFactory.class,
+        TINC.TPPServer_Factory.class,
+        TINC.TCCServer_Factory.class,
+        TINC.TUPEngine_Factory.class,
+        TINC.PICESServer_Factory.class,
     };
 
     private final ORB orb;
