@@ -1,0 +1,59 @@
+package TINC.TariffEnginePackage;
+
+
+/**
+ * Marshals DayDefineRecordSeq, an unbounded sequence of DayDefine: the length as an IDL long, then
+ * each element in order.
+ */
+public abstract class DayDefineRecordSeqHelper
+{
+  private static String  _id = "IDL:TINC/TariffEngine/DayDefineRecordSeq:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, TINC.TariffEnginePackage.DayDefine[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static TINC.TariffEnginePackage.DayDefine[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = TINC.TariffEnginePackage.DayDefineHelper.type ();
+      __typeCode = org.omg.CORBA.ORB.init ().create_sequence_tc (0, __typeCode);
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (TINC.TariffEnginePackage.DayDefineRecordSeqHelper.id (), "DayDefineRecordSeq", __typeCode);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static TINC.TariffEnginePackage.DayDefine[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    TINC.TariffEnginePackage.DayDefine value[] = null;
+    int _len0 = istream.read_long ();
+    value = new TINC.TariffEnginePackage.DayDefine[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = TINC.TariffEnginePackage.DayDefineHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, TINC.TariffEnginePackage.DayDefine[] value)
+  {
+    ostream.write_long (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      TINC.TariffEnginePackage.DayDefineHelper.write (ostream, value[_i0]);
+  }
+
+}

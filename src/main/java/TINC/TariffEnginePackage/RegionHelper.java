@@ -1,0 +1,65 @@
+package TINC.TariffEnginePackage;
+
+
+/**
+ * Marshals Region: its members in declaration order, strings unbounded.
+ */
+public abstract class RegionHelper
+{
+  private static String  _id = "IDL:TINC/TariffEngine/Region:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, TINC.TariffEnginePackage.Region that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static TINC.TariffEnginePackage.Region extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+      org.omg.CORBA.TypeCode _tcOf_members0 = null;
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_short);
+      _members0[0] = new org.omg.CORBA.StructMember (
+        "carrierId",
+        _tcOf_members0,
+        null);
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_short);
+      _members0[1] = new org.omg.CORBA.StructMember (
+        "regionType",
+        _tcOf_members0,
+        null);
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (TINC.TariffEnginePackage.RegionHelper.id (), "Region", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static TINC.TariffEnginePackage.Region read (org.omg.CORBA.portable.InputStream istream)
+  {
+    TINC.TariffEnginePackage.Region value = new TINC.TariffEnginePackage.Region ();
+    value.carrierId = istream.read_short ();
+    value.regionType = istream.read_short ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, TINC.TariffEnginePackage.Region value)
+  {
+    ostream.write_short (value.carrierId);
+    ostream.write_short (value.regionType);
+  }
+
+}

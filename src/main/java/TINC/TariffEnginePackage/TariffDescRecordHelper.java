@@ -1,0 +1,65 @@
+package TINC.TariffEnginePackage;
+
+
+/**
+ * Marshals TariffDescRecord: its members in declaration order, strings unbounded.
+ */
+public abstract class TariffDescRecordHelper
+{
+  private static String  _id = "IDL:TINC/TariffEngine/TariffDescRecord:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, TINC.TariffEnginePackage.TariffDescRecord that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static TINC.TariffEnginePackage.TariffDescRecord extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+      org.omg.CORBA.TypeCode _tcOf_members0 = null;
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_short);
+      _members0[0] = new org.omg.CORBA.StructMember (
+        "tariffPlanId",
+        _tcOf_members0,
+        null);
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+      _members0[1] = new org.omg.CORBA.StructMember (
+        "description",
+        _tcOf_members0,
+        null);
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (TINC.TariffEnginePackage.TariffDescRecordHelper.id (), "TariffDescRecord", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static TINC.TariffEnginePackage.TariffDescRecord read (org.omg.CORBA.portable.InputStream istream)
+  {
+    TINC.TariffEnginePackage.TariffDescRecord value = new TINC.TariffEnginePackage.TariffDescRecord ();
+    value.tariffPlanId = istream.read_short ();
+    value.description = istream.read_string ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, TINC.TariffEnginePackage.TariffDescRecord value)
+  {
+    ostream.write_short (value.tariffPlanId);
+    ostream.write_string (value.description);
+  }
+
+}
