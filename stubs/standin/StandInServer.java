@@ -22,6 +22,8 @@ public class StandInServer
         TINC.AdminEngine_Factory.class,
         TINC.PaymentEngine_Factory.class,
         TINC.PrepaidOnlineMgr.class,
+        TINC.RatingEngine_Factory.class,
+        TINC.TariffEngine_Factory.class,
         TINC.TVMFactory.class,
         TINC.TPPServer_Factory.class,
         TINC.TCCServer_Factory.class,

@@ -70,7 +70,8 @@ public class Tables
                 break;
             default:
                 List<Object> rows = inputRows(values);
-                rowsOf(tableOf(table, rows)).addAll(rows);
+                for (Object row : rows)
+                    rowsOf(tableOf(table, row)).add(row);
                 count = rows.size();
         }
         return answer(result, count);
@@ -130,17 +131,19 @@ public class Tables
     /** Replaces the row whose first value matches (for a pair of records, the old one), else appends. */
     private int update(String table, Object[] values)
     {
-        List<Object> rows = inputRows(values);
-        List<Object> stored = rowsOf(tableOf(table, rows));
-        if (rows.size() == 2 && !(rows.get(0) instanceof tincRecord[]) && rows.get(0).getClass() == rows.get(1).getClass()) {
-            int at = indexOf(stored, render(rows.get(0)), false);
+        if (values.length == 2 && values[0] != null && GenericServant.isStruct(values[0].getClass())
+                && values[0].getClass() == values[1].getClass()) {
+            List<Object> stored = rowsOf(tableOf(table, values[0]));
+            int at = indexOf(stored, render(values[0]), false);
             if (at < 0)
-                stored.add(rows.get(1));
+                stored.add(values[1]);
             else
-                stored.set(at, rows.get(1));
+                stored.set(at, values[1]);
             return 1;
         }
+        List<Object> rows = inputRows(values);
         for (Object row : rows) {
+            List<Object> stored = rowsOf(tableOf(table, row));
             int at = indexOf(stored, first(row), true);
             if (at < 0)
                 stored.add(row);
@@ -152,13 +155,15 @@ public class Tables
 
     private int remove(String table, Object[] values)
     {
-        List<Object> rows = inputRows(values);
-        List<Object> stored = rowsOf(tableOf(table, rows));
-        int before = stored.size();
-        for (Object row : rows)
+        int removed = 0;
+        for (Object row : inputRows(values)) {
+            List<Object> stored = rowsOf(tableOf(table, row));
+            int before = stored.size();
             stored.removeIf(s -> row instanceof tincRecord[] && s instanceof tincRecord[]
                 ? matches((tincRecord[])s, (tincRecord[])row) : render(s).equals(render(row)));
-        return before - stored.size();
+            removed += before - stored.size();
+        }
+        return removed;
     }
 
     /**
@@ -193,9 +198,9 @@ public class Tables
     }
 
     /** Struct records are kept in a table named by their type. */
-    private static String tableOf(String table, List<Object> rows)
+    private static String tableOf(String table, Object row)
     {
-        return rows.isEmpty() || rows.get(0) instanceof tincRecord[] ? table : rows.get(0).getClass().getName();
+        return row instanceof tincRecord[] ? table : row.getClass().getName();
     }
 
     private List<Object> rowsOf(String table)
