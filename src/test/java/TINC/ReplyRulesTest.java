@@ -61,6 +61,18 @@ class ReplyRulesTest
         assertEquals(2, pe.status);
         assertEquals(9, pe.error_code);
         assertEquals("no subscriber", pe.extra);
+
+        _TariffEngine_FactoryStub tariff = answering(new _TariffEngine_FactoryStub(), TariffErrorHelper.id(),
+            out -> TariffErrorHelper.write(out, new TariffError((short)5, "logon refused")));
+        TariffError te = assertThrows(TariffError.class, () -> tariff.getTariffEngine(1, "operator"));
+        assertEquals(5, te.error);
+        assertEquals("logon refused", te.reason);
+
+        _RatingEngineStub rating = answering(new _RatingEngineStub(), RatingErrorHelper.id(),
+            out -> RatingErrorHelper.write(out, new RatingError((short)8, "no rates")));
+        RatingError re = assertThrows(RatingError.class, () -> rating.loadData((short)0, (short)0, new validationErrorSeqHolder(new String[0])));
+        assertEquals(8, re.error);
+        assertEquals("no rates", re.reason);
     }
 
     @Test
@@ -76,7 +88,9 @@ class ReplyRulesTest
     void engineVersionIsBoundedTo34Characters()
     {
         String limit = "v".repeat(34);
-        assertEquals(limit, answering(new _TVMInterfaceStub(), null, out -> out.write_string(limit)).version());
+        assertEquals(limit, answering(new _TariffEngineStub(), null, out -> out.write_string(limit)).version());
+        _TariffEngineStub tariff = answering(new _TariffEngineStub(), null, out -> out.write_string(limit + "v"));
+        assertThrows(MARSHAL.class, tariff::version);
         _TVMInterfaceStub tvm = answering(new _TVMInterfaceStub(), null, out -> out.write_string(limit + "v"));
         assertThrows(MARSHAL.class, tvm::version);
     }

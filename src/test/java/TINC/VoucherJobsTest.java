@@ -26,6 +26,9 @@ class VoucherJobsTest extends StandInTest
         assertEquals(0, factory.getStats(tincArr, stats));
         assertEquals("cpu", tincArr.value[0].value);
         assertEquals(0, stats.value.length);
+
+        // _is_a answers false for a type the object isn't, and narrow refuses it.
+        assertThrows(org.omg.CORBA.BAD_PARAM.class, () -> PICESServer_FactoryHelper.narrow(resolve("TVMFactory")));
     }
 
     @Test
