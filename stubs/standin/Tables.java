@@ -36,7 +36,7 @@ public class Tables
         if (result.isInterface() && result.getName().startsWith("TINC."))
             return handOut(caller, result, key(name.replaceFirst("^get", ""), args));
         if (name.startsWith("release") && result == boolean.class)
-            return handedOut.remove(key(name.substring("release".length()), args)) != null;
+            return release(key(name.substring("release".length()), args));
 
         String verb = verb(name);
         if (verb == null)
@@ -90,6 +90,17 @@ public class Tables
             handedOut.put(key, ref);
         }
         return ref;
+    }
+
+    /** A release matches what was handed out under its name for the same leading arguments. */
+    private boolean release(String key)
+    {
+        for (String handed : handedOut.keySet())
+            if (key.startsWith(handed.substring(0, handed.length() - 1))) {
+                handedOut.remove(handed);
+                return true;
+            }
+        return false;
     }
 
     /** get/list: matching rows go to the first sequence Holder, or to the result or a Holder. */

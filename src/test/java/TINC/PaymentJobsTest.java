@@ -25,7 +25,8 @@ class PaymentJobsTest extends StandInTest
     @Test
     void paymentEngineAccountSeqTransferAndPackageCalls() throws Exception
     {
-        PaymentEngine engine = factory().getPaymentEngine(3);
+        PaymentEngine_Factory factory = factory();
+        PaymentEngine engine = factory.getPaymentEngine(3);
         PE_AccountDetails account = engine.accountQuery("pool-A", 4711);
         assertEquals(0, account.details.length);
 
@@ -56,6 +57,7 @@ class PaymentJobsTest extends StandInTest
         assertSame(ePackageRechargeResult.Ok, engine.packageRecharge(rechargeSeq));
         assertNotSame(recharge, rechargeSeq.value);
         assertEquals("12", rechargeSeq.value[ePackageRechargeInputAtt._PackageId].value);
+        assertEquals(true, factory.releasePaymentEngine(3, 1));
     }
 
     @Test
