@@ -145,23 +145,23 @@ public class Tables
         if (values.length == 2 && values[0] != null && GenericServant.isStruct(values[0].getClass())
                 && values[0].getClass() == values[1].getClass()) {
             List<Object> stored = rowsOf(tableOf(table, values[0]));
-            int at = indexOf(stored, render(values[0]), false);
-            if (at < 0)
-                stored.add(values[1]);
-            else
-                stored.set(at, values[1]);
+            replace(stored, indexOf(stored, render(values[0]), false), values[1]);
             return 1;
         }
         List<Object> rows = inputRows(values);
         for (Object row : rows) {
             List<Object> stored = rowsOf(tableOf(table, row));
-            int at = indexOf(stored, first(row), true);
-            if (at < 0)
-                stored.add(row);
-            else
-                stored.set(at, row);
+            replace(stored, indexOf(stored, first(row), true), row);
         }
         return rows.size();
+    }
+
+    private static void replace(List<Object> stored, int at, Object row)
+    {
+        if (at < 0)
+            stored.add(row);
+        else
+            stored.set(at, row);
     }
 
     private int remove(String table, Object[] values)
