@@ -25,7 +25,7 @@ public class _TUPAsyncEngineStub extends ObjectImpl implements TUPAsyncEngine {
             // A version string longer than 40 characters is rejected as a MARSHAL error, even
             // though the call has already returned. Callers only ever see strings of 0 to 40
             // characters.
-            if (__result.length() > 40) throw new MARSHAL(0, CompletionStatus.COMPLETED_NO); return __result;
+            if (__result.length() > 40) throw new MARSHAL(0, CompletionStatus.COMPLETED_YES); return __result;
         } catch (ApplicationException _ex) {
             _in = _ex.getInputStream();
             String _id = _ex.getId();
