@@ -2669,9 +2669,16 @@ public class _TariffEngineStub
 		String[] args = null;
 		java.util.Properties props = null;
 		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args,props);
-		String str = orb.object_to_string(this);
-		// writeUTF throws UTFDataFormatException if the encoded reference exceeds 65535 bytes.
-		s.writeUTF(str);
+		try
+		{
+			String str = orb.object_to_string(this);
+			// writeUTF throws UTFDataFormatException if the encoded reference exceeds 65535 bytes.
+			s.writeUTF(str);
+		}
+		finally
+		{
+			orb.destroy();
+		}
 	}
 	/**
 	 * Because of generic erasure, the cast to T is unchecked at run time. This lets a checked
