@@ -33,8 +33,13 @@ public class _AAreaSeqStub extends org.omg.CORBA.portable.ObjectImpl
   private void writeObject(java.io.ObjectOutputStream out)
     throws IOException
   {
-    String str = ORB.init((String[])null,(Properties)null).object_to_string(this);
-    out.writeUTF(str);
+    ORB orb = ORB.init((String[])null,(Properties)null);
+    try {
+      String str = orb.object_to_string(this);
+      out.writeUTF(str);
+    } finally {
+      orb.destroy();
+    }
   }
 
   /**

@@ -34,8 +34,12 @@ implements GEOPEvoucherRechargeSeq
   throws IOException
   {
     ORB orb = ORB.init((String[])null, null);
-    String str = orb.object_to_string(this);
-    // writeUTF throws when the encoded reference exceeds 65535 bytes.
-    s.writeUTF(str);
+    try {
+      String str = orb.object_to_string(this);
+      // writeUTF throws when the encoded reference exceeds 65535 bytes.
+      s.writeUTF(str);
+    } finally {
+      orb.destroy();
+    }
   }
 }

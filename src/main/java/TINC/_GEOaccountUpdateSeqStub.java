@@ -35,9 +35,13 @@ implements GEOaccountUpdateSeq
   throws IOException
   {
     ORB orb = ORB.init((String[])null, null);
-    // The serialised form is the object's stringified reference, not its state, so deserialising
-    // reconnects to the same remote object.
-    String str = orb.object_to_string(this);
-    s.writeUTF(str);
+    try {
+      // The serialised form is the object's stringified reference, not its state, so deserialising
+      // reconnects to the same remote object.
+      String str = orb.object_to_string(this);
+      s.writeUTF(str);
+    } finally {
+      orb.destroy();
+    }
   }
 }

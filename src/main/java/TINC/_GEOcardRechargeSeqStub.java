@@ -35,9 +35,13 @@ implements GEOcardRechargeSeq
   throws IOException
   {
     ORB orb = ORB.init((String[])null, null);
-    // Only the reference string is serialised, so readObject must read back exactly this one UTF
-    // value.
-    String str = orb.object_to_string(this);
-    s.writeUTF(str);
+    try {
+      // Only the reference string is serialised, so readObject must read back exactly this one UTF
+      // value.
+      String str = orb.object_to_string(this);
+      s.writeUTF(str);
+    } finally {
+      orb.destroy();
+    }
   }
 }

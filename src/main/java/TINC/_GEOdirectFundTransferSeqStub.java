@@ -36,8 +36,12 @@ implements GEOdirectFundTransferSeq
   throws IOException
   {
     ORB orb = ORB.init((String[])null, null);
-    String str = orb.object_to_string(this);
-    // writeUTF limits the encoded reference to 65535 bytes and throws otherwise.
-    s.writeUTF(str);
+    try {
+      String str = orb.object_to_string(this);
+      // writeUTF limits the encoded reference to 65535 bytes and throws otherwise.
+      s.writeUTF(str);
+    } finally {
+      orb.destroy();
+    }
   }
 }

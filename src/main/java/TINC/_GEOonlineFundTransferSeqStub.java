@@ -37,7 +37,11 @@ implements GEOonlineFundTransferSeq
   throws IOException
   {
     ORB orb = ORB.init((String[])null, null);
-    String str = orb.object_to_string(this);
-    s.writeUTF(str);
+    try {
+      String str = orb.object_to_string(this);
+      s.writeUTF(str);
+    } finally {
+      orb.destroy();
+    }
   }
 }

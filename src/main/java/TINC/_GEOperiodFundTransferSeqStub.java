@@ -35,9 +35,13 @@ implements GEOperiodFundTransferSeq
   throws IOException
   {
     ORB orb = ORB.init((String[])null, null);
-    // The stub serialises as its stringified reference, and readObject depends on this being the
-    // only value written.
-    String str = orb.object_to_string(this);
-    s.writeUTF(str);
+    try {
+      // The stub serialises as its stringified reference, and readObject depends on this being the
+      // only value written.
+      String str = orb.object_to_string(this);
+      s.writeUTF(str);
+    } finally {
+      orb.destroy();
+    }
   }
 }

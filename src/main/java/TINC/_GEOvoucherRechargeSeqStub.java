@@ -36,9 +36,13 @@ implements GEOvoucherRechargeSeq
   throws IOException
   {
     ORB orb = ORB.init((String[])null, null);
-    // Serialises the reference, not object state, so deserialising reconnects to the same remote
-    // object through its delegate.
-    String str = orb.object_to_string(this);
-    s.writeUTF(str);
+    try {
+      // Serialises the reference, not object state, so deserialising reconnects to the same remote
+      // object through its delegate.
+      String str = orb.object_to_string(this);
+      s.writeUTF(str);
+    } finally {
+      orb.destroy();
+    }
   }
 }

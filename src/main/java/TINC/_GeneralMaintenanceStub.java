@@ -175,7 +175,13 @@ implements GeneralMaintenance
   private void writeObject(java.io.ObjectOutputStream s)
   throws java.io.IOException
   {
-     String str = ORB.init((String[])null, null).object_to_string(this);
-     s.writeUTF(str);
+     ORB orb = ORB.init((String[])null, null);
+     try {
+        String str = orb.object_to_string(this);
+        s.writeUTF(str);
+     }
+     finally {
+        orb.destroy();
+     }
   }
 }

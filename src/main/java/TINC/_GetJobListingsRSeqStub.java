@@ -35,9 +35,13 @@ implements GetJobListingsRSeq
   throws IOException
   {
     ORB orb = ORB.init((String[])null, null);
-    // The stub serialises as its stringified reference, and writeUTF throws if that exceeds 65535
-    // encoded bytes.
-    String str = orb.object_to_string(this);
-    s.writeUTF(str);
+    try {
+      // The stub serialises as its stringified reference, and writeUTF throws if that exceeds 65535
+      // encoded bytes.
+      String str = orb.object_to_string(this);
+      s.writeUTF(str);
+    } finally {
+      orb.destroy();
+    }
   }
 }

@@ -609,7 +609,12 @@ public class _PICESManagerStub extends ObjectImpl implements PICESManager {
 	private void writeObject(java.io.ObjectOutputStream s) throws java.io.IOException {
 		// writeUTF limits the encoded string to 65535 bytes. A longer stringified reference throws
 		// UTFDataFormatException.
-		String str = org.omg.CORBA.ORB.init((String[]) null, (Properties) null).object_to_string(this);
-		s.writeUTF(str);
+		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init((String[]) null, (Properties) null);
+		try {
+			String str = orb.object_to_string(this);
+			s.writeUTF(str);
+		} finally {
+			orb.destroy();
+		}
 	}
 }

@@ -581,7 +581,12 @@ public class _PICESProvisioningMgrStub extends ObjectImpl implements PICESProvis
 	}
 
 	private void writeObject(java.io.ObjectOutputStream s) throws java.io.IOException {
-		String str = org.omg.CORBA.ORB.init((String[]) null, (Properties) null).object_to_string(this);
-		s.writeUTF(str);
+		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init((String[]) null, (Properties) null);
+		try {
+			String str = orb.object_to_string(this);
+			s.writeUTF(str);
+		} finally {
+			orb.destroy();
+		}
 	}
 }

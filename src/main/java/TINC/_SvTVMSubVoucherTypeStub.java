@@ -248,9 +248,13 @@ public class _SvTVMSubVoucherTypeStub extends ObjectImpl implements SvTVMSubVouc
 
   private void writeObject(ObjectOutputStream s) throws IOException {
     var orb = ORB.init((String[]) null, null);
-    var str = orb.object_to_string(this);
-    // writeUTF limits the encoded reference to 65535 bytes. A longer string throws
-    // UTFDataFormatException.
-    s.writeUTF(str);
+    try {
+      var str = orb.object_to_string(this);
+      // writeUTF limits the encoded reference to 65535 bytes. A longer string throws
+      // UTFDataFormatException.
+      s.writeUTF(str);
+    } finally {
+      orb.destroy();
+    }
   }
 }

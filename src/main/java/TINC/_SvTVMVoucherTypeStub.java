@@ -248,9 +248,13 @@ public class _SvTVMVoucherTypeStub extends ObjectImpl implements SvTVMVoucherTyp
 
   private void writeObject(ObjectOutputStream s) throws IOException {
     var orb = ORB.init((String[]) null, null);
-    var str = orb.object_to_string(this);
-    // The stringified reference must encode to at most 65535 bytes, or writeUTF throws
-    // UTFDataFormatException.
-    s.writeUTF(str);
+    try {
+      var str = orb.object_to_string(this);
+      // The stringified reference must encode to at most 65535 bytes, or writeUTF throws
+      // UTFDataFormatException.
+      s.writeUTF(str);
+    } finally {
+      orb.destroy();
+    }
   }
 }

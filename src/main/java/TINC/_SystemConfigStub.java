@@ -1727,6 +1727,7 @@ public class _SystemConfigStub extends org.omg.CORBA.portable.ObjectImpl impleme
 			 // very long reference cannot be serialised this way.
 			 s.writeUTF(str);
 		   } finally {
+			 orb.destroy();
 		   }
 	}
 }

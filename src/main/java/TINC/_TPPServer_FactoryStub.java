@@ -323,7 +323,13 @@ public class _TPPServer_FactoryStub extends org.omg.CORBA.portable.ObjectImpl im
    private void writeObject (java.io.ObjectOutputStream s)
       throws java.io.IOException
    {
-      String str = ORB.init ((String[]) null, (Properties) null).object_to_string (this);
-      s.writeUTF (str);
+      ORB orb = ORB.init ((String[]) null, (Properties) null);
+      try {
+         String str = orb.object_to_string (this);
+         s.writeUTF (str);
+      }
+      finally {
+         orb.destroy ();
+      }
    }
 }

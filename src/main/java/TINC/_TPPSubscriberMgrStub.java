@@ -660,9 +660,15 @@ public class _TPPSubscriberMgrStub extends org.omg.CORBA.portable.ObjectImpl imp
    private void writeObject (java.io.ObjectOutputStream s)
       throws java.io.IOException
    {
-      String str = ORB.init ((String[]) null, (Properties) null).object_to_string (this);
-      // writeUTF fails with UTFDataFormatException if the encoded reference is longer than 65535
-      // bytes.
-      s.writeUTF (str);
+      ORB orb = ORB.init ((String[]) null, (Properties) null);
+      try {
+         String str = orb.object_to_string (this);
+         // writeUTF fails with UTFDataFormatException if the encoded reference is longer than 65535
+         // bytes.
+         s.writeUTF (str);
+      }
+      finally {
+         orb.destroy ();
+      }
    }
 }

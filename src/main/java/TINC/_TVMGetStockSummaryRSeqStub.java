@@ -33,6 +33,10 @@ public class _TVMGetStockSummaryRSeqStub extends ObjectImpl implements TVMGetSto
 
    private void writeObject(ObjectOutputStream stream) throws IOException {
       ORB orb = ORB.init((String[]) null, (Properties) null);
-      stream.writeUTF(orb.object_to_string(this));
+      try {
+         stream.writeUTF(orb.object_to_string(this));
+      } finally {
+         orb.destroy();
+      }
    }
 }

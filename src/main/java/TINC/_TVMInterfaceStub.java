@@ -1055,9 +1055,13 @@ public class _TVMInterfaceStub extends ObjectImpl implements TVMInterface {
        ORB orb;
   	   Properties props = null;
   	   orb = ORB.init((String[]) null, props);
-  	   // writeUTF holds at most 65535 bytes of encoded text. A longer reference string makes it
-  	   // throw UTFDataFormatException, and the stub cannot be serialized.
-  	   stream.writeUTF(orb.object_to_string(this));
+       try {
+      	   // writeUTF holds at most 65535 bytes of encoded text. A longer reference string makes it
+      	   // throw UTFDataFormatException, and the stub cannot be serialized.
+      	   stream.writeUTF(orb.object_to_string(this));
+       } finally {
+           orb.destroy();
+       }
    }
 
    /**
