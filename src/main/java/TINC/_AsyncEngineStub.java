@@ -25,7 +25,7 @@ public class _AsyncEngineStub
 			// Here the version attribute is bounded to 34 characters, unlike 40 in
 			// AdminEngine_Factory. A longer reply is rejected.
 			if (_result.length() > 34) {
-				throw new MARSHAL(0, CompletionStatus.COMPLETED_NO);
+				throw new MARSHAL(0, CompletionStatus.COMPLETED_YES);
 			}
 			return _result;
 		}

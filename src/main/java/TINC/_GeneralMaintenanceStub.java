@@ -27,7 +27,7 @@ implements GeneralMaintenance
       // version is a bounded string of at most 34 characters
       if( $result.length() > 34) {
 	throw new MARSHAL(0,
-					CompletionStatus.COMPLETED_NO
+					CompletionStatus.COMPLETED_YES
 					) ;
       }
       return $result;

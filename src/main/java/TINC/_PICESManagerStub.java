@@ -25,7 +25,7 @@ public class _PICESManagerStub extends ObjectImpl implements PICESManager {
 			// A reply longer than the 40-character bound is refused rather than returned. A
 			// 40-character string passes, and a 41-character one raises MARSHAL.
 			if ($result.length() > 40) {
-				throw new org.omg.CORBA.MARSHAL(0, CompletionStatus.COMPLETED_NO);
+				throw new org.omg.CORBA.MARSHAL(0, CompletionStatus.COMPLETED_YES);
 			}
 			return $result;
 		} catch (ApplicationException $ex) {

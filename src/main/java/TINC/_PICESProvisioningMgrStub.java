@@ -23,7 +23,7 @@ public class _PICESProvisioningMgrStub extends ObjectImpl implements PICESProvis
 			String $result = $in.read_string();
 			// The attribute is bounded to 40 characters; a longer reply raises MARSHAL.
 			if ($result.length() > 40) {
-				throw new org.omg.CORBA.MARSHAL(0, CompletionStatus.COMPLETED_NO);
+				throw new org.omg.CORBA.MARSHAL(0, CompletionStatus.COMPLETED_YES);
 			}
 			return $result;
 		} catch (ApplicationException $ex) {

@@ -275,7 +275,7 @@ public class _PaymentEngine_FactoryStub
 			_input = _invoke(_request("_get_version", true));
 			String _result = _input.read_string();
 			if (_result.length() > 40) {
-				throw new MARSHAL(0, CompletionStatus.COMPLETED_NO);
+				throw new MARSHAL(0, CompletionStatus.COMPLETED_YES);
 			}
 			return _result;
 		}

@@ -26,7 +26,7 @@ implements ProfileFeature
       String $result = $in.read_string();
       // version is a bounded string of at most 34 characters
       if ($result.length() > 34)
-        throw new MARSHAL(0, CompletionStatus.COMPLETED_NO);
+        throw new MARSHAL(0, CompletionStatus.COMPLETED_YES);
       return $result;
     }
     catch (ApplicationException $ex) {

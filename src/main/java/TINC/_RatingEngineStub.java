@@ -22,7 +22,7 @@ public class _RatingEngineStub
 			// Bounded to 34 characters, as the engine version is in _TariffEngineStub.
 			if (_result.length() > 34)
 			{
-				throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_NO);
+				throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_YES);
 			}
 			return _result;
 		}

@@ -26,7 +26,7 @@ public class _RatingEngine_FactoryStub
 			String _result = _input.read_string();
 			// Bounded to 40 characters as the factory version is in _AdminEngine_FactoryStub.
 			if (_result.length() > 40) {
-				throw new MARSHAL(0, CompletionStatus.COMPLETED_NO);
+				throw new MARSHAL(0, CompletionStatus.COMPLETED_YES);
 			}
 			return _result;
 		}

@@ -25,7 +25,7 @@ public class _SvTVMSubVoucherTypeStub extends ObjectImpl implements SvTVMSubVouc
       // Replies longer than 0x22 (34) characters are rejected. A 35-character version string
       // raises MARSHAL instead of being returned.
       if ($s.length() > 0x22)
-        throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_NO);
+        throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_YES);
       $result = ($s);
     } catch (ApplicationException $rx) {
       $in = $rx.getInputStream();

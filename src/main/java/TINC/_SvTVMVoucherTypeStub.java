@@ -25,7 +25,7 @@ public class _SvTVMVoucherTypeStub extends ObjectImpl implements SvTVMVoucherTyp
       // A version longer than 0x22 (34) characters is refused with MARSHAL. A 34-character string
       // still passes.
       if ($s.length() > 0x22)
-        throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_NO);
+        throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_YES);
       $result = ($s);
     } catch (ApplicationException $rx) {
       $in = $rx.getInputStream();

@@ -25,7 +25,7 @@ public class _SystemConfigStub extends org.omg.CORBA.portable.ObjectImpl impleme
 			// 35-character reply throws here, after the reply was received, and the finally block
 			// still releases the stream.
 			if (_result.length() > 34) {
-				throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_NO);
+				throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_YES);
 			}
 			return _result;
 		} catch (org.omg.CORBA.portable.ApplicationException _ex) {

@@ -16,7 +16,7 @@ public class _TCCINUserMgrStub extends org.omg.CORBA.portable.ObjectImpl impleme
          _input = _invoke(_output);
          java.lang.String _result = _input.read_string();
          if (_result.length() > 34) {
-            throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_NO);
+            throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_YES);
          }
          return _result;
       }

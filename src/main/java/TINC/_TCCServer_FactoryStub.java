@@ -78,7 +78,7 @@ public class _TCCServer_FactoryStub extends org.omg.CORBA.portable.ObjectImpl im
          _input = _invoke(_output);
          java.lang.String _result = _input.read_string();
          if (_result.length() > 40) {
-            throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_NO);
+            throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_YES);
          }
          return _result;
       }

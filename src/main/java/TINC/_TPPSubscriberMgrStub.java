@@ -21,7 +21,7 @@ public class _TPPSubscriberMgrStub extends org.omg.CORBA.portable.ObjectImpl imp
          // MARSHAL instead of being returned, so any change to the server-side limit has to be
          // made here too.
          if (_result.length() > 34) {
-            throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_NO);
+            throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_YES);
          }
          else {
             return _result;

@@ -204,7 +204,7 @@ public class _TUPEngine_FactoryStub extends ObjectImpl implements TUPEngine_Fact
         try {
             _in = _invoke(_request("_get_version", true));
             String _result = _in.read_string();
-            if (_result.length() > 40) throw new MARSHAL(0, CompletionStatus.COMPLETED_NO);
+            if (_result.length() > 40) throw new MARSHAL(0, CompletionStatus.COMPLETED_YES);
             return _result;
         } catch (ApplicationException _ex) {
             _in = _ex.getInputStream();

@@ -18,7 +18,7 @@ public class _TUPSyncEngineStub extends ObjectImpl implements TUPSyncEngine {
         try {
             _in = _invoke(_request("_get_version", true));
             String _result = _in.read_string();
-            if (_result.length() > 40) throw new MARSHAL(0, CompletionStatus.COMPLETED_NO);
+            if (_result.length() > 40) throw new MARSHAL(0, CompletionStatus.COMPLETED_YES);
             return _result;
         } catch (ApplicationException _ex) {
             _in = _ex.getInputStream();

@@ -126,7 +126,7 @@ public class _TVMFactoryStub
 			// The attribute is a string bounded to 40 characters, so a longer reply is rejected
 			// instead of returned.
 			if (_result.length() > 40) {
-				throw new MARSHAL(0, CompletionStatus.COMPLETED_NO);
+				throw new MARSHAL(0, CompletionStatus.COMPLETED_YES);
 			}
 			return _result;
 		}

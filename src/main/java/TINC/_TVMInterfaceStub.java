@@ -30,11 +30,11 @@ public class _TVMInterfaceStub extends ObjectImpl implements TVMInterface {
          org.omg.CORBA.portable.OutputStream in = this._request("_get_version", true);
          out = this._invoke(in);
          result = out.read_string();
-         // A reply longer than 34 characters is rejected as a MARSHAL with COMPLETED_NO instead of
+         // A reply longer than 34 characters is rejected as a MARSHAL with COMPLETED_YES instead of
          // being returned. A string of exactly 34 characters still passes. Changing this limit
          // changes which server replies callers can see.
          if(result.length() > 34)
-            throw new MARSHAL(0, CompletionStatus.COMPLETED_NO);
+            throw new MARSHAL(0, CompletionStatus.COMPLETED_YES);
          return result;
       }
       catch(ApplicationException ex) {

@@ -38,9 +38,9 @@ public class _TariffEngineStub
 	 			// fully read. A string of exactly 34 characters still passes.
 	 			if (_result_len > 34)
 	 			{
-	 			   // Minor code 0 with COMPLETED_NO. Callers get the same exception type as for
+	 			   // Minor code 0 with COMPLETED_YES. Callers get the same exception type as for
 	 			   // any other marshalling failure and cannot tell it apart from one.
-	 			   throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_NO);	 			   
+	 			   throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_YES);	 			   
 	 			}
 	 			
 	 			return _result;
