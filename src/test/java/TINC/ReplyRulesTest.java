@@ -8,6 +8,7 @@ import java.util.function.Consumer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.omg.CORBA.CompletionStatus;
 import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.NO_IMPLEMENT;
 import org.omg.CORBA.ORB;
@@ -90,7 +91,8 @@ class ReplyRulesTest
         String limit = "v".repeat(34);
         assertEquals(limit, answering(new _TariffEngineStub(), null, out -> out.write_string(limit)).version());
         _TariffEngineStub tariff = answering(new _TariffEngineStub(), null, out -> out.write_string(limit + "v"));
-        assertThrows(MARSHAL.class, tariff::version);
+        // The bound is checked on the reply, after the server has completed the call.
+        assertEquals(CompletionStatus.COMPLETED_YES, assertThrows(MARSHAL.class, tariff::version).completed);
         _TVMInterfaceStub tvm = answering(new _TVMInterfaceStub(), null, out -> out.write_string(limit + "v"));
         assertThrows(MARSHAL.class, tvm::version);
     }

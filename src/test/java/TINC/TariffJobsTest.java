@@ -7,6 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.lang.management.ManagementFactory;
+
+import javax.management.MBeanServer;
+
 import org.junit.jupiter.api.Test;
 
 import TINC.RatingEnginePackage.RateRecord;
@@ -68,5 +76,22 @@ class TariffJobsTest extends StandInTest
         RateRecord rate = rating.getMORateEntry("0031", "north", "I", "E", 100, 10, (short)1, "EUR", 64);
         assertEquals("", rate.numPrefix);
         assertEquals(0, rate.tariff);
+    }
+
+    @Test
+    void aSerializedTariffEngineLeavesNoOrbRunning() throws Exception
+    {
+        TariffEngine tariff = TariffEngine_FactoryHelper.narrow(resolve("TariffEngine_Factory")).getTariffEngine(3, "operator");
+        // Every ORB that is started and not destroyed keeps its MBeans registered.
+        MBeanServer beans = ManagementFactory.getPlatformMBeanServer();
+        int registered = beans.getMBeanCount();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(tariff);
+        }
+        assertEquals(registered, beans.getMBeanCount());
+
+        TariffEngine back = (TariffEngine)new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(tariff.version(), back.version());
     }
 }
