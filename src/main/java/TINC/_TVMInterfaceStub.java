@@ -22,14 +22,14 @@ import org.omg.CORBA.portable.RemarshalException;
  */
 public class _TVMInterfaceStub extends ObjectImpl implements TVMInterface {
    public String version() {
-      InputStream out = null;
+      InputStream in = null;
       String result;
       try {
          // The "_get_" prefix names the read accessor of IDL attribute version. The operation name
          // must match the server exactly.
-         org.omg.CORBA.portable.OutputStream in = this._request("_get_version", true);
-         out = this._invoke(in);
-         result = out.read_string();
+         org.omg.CORBA.portable.OutputStream out = this._request("_get_version", true);
+         in = this._invoke(out);
+         result = in.read_string();
          // A reply longer than 34 characters is rejected as a MARSHAL with COMPLETED_YES instead of
          // being returned. A string of exactly 34 characters still passes. Changing this limit
          // changes which server replies callers can see.
@@ -38,9 +38,9 @@ public class _TVMInterfaceStub extends ObjectImpl implements TVMInterface {
          return result;
       }
       catch(ApplicationException ex) {
-         // The exception's reply stream is kept in out so the finally block hands it back to the
+         // The exception's reply stream is assigned to in so the finally block hands it back to the
          // ORB.
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          throw new MARSHAL(name);
       }
@@ -51,9 +51,9 @@ public class _TVMInterfaceStub extends ObjectImpl implements TVMInterface {
          return version();
       }
       finally {
-         // This runs on every path. out is still null when no reply was obtained, and releaseReply
+         // This runs on every path. in is still null when no reply was obtained, and releaseReply
          // accepts null for that case.
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
@@ -61,17 +61,17 @@ public class _TVMInterfaceStub extends ObjectImpl implements TVMInterface {
     * Reads attribute engineId, sent as an IDL long, a 32-bit value that fits a Java int.
     */
    public int engineId() {
-      InputStream out = null;
+      InputStream in = null;
 
       int result;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("_get_engineId", true);
-         out = this._invoke(in);
-         result = out.read_long();
+         org.omg.CORBA.portable.OutputStream out = this._request("_get_engineId", true);
+         in = this._invoke(out);
+         result = in.read_long();
          return result;
       }
       catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          throw new MARSHAL(name);
       }
@@ -79,7 +79,7 @@ public class _TVMInterfaceStub extends ObjectImpl implements TVMInterface {
          return this.engineId();
       }
       finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
@@ -88,22 +88,22 @@ public class _TVMInterfaceStub extends ObjectImpl implements TVMInterface {
     * setter.
     */
    public int operatorIdAccess() {
-      InputStream out = null;
+      InputStream in = null;
 
       int result;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("_get_operatorIdAccess",true);
-         out = this._invoke(in);
-         result = out.read_long();
+         org.omg.CORBA.portable.OutputStream out = this._request("_get_operatorIdAccess",true);
+         in = this._invoke(out);
+         result = in.read_long();
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.operatorIdAccess();
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
@@ -112,21 +112,21 @@ public class _TVMInterfaceStub extends ObjectImpl implements TVMInterface {
     * reply, so failure shows only as an exception.
     */
    public void operatorIdAccess(int operatorIdAccess) {
-      InputStream out = null;
+      InputStream in = null;
 
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("_set_operatorIdAccess", true);
-         in.write_long(operatorIdAccess);
-         out = this._invoke(in);
+         org.omg.CORBA.portable.OutputStream out = this._request("_set_operatorIdAccess", true);
+         out.write_long(operatorIdAccess);
+         in = this._invoke(out);
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          throw new MARSHAL(name);
       } catch (RemarshalException e) {
          // The retry resends the same value. When that call returns, this one returns normally.
          this.operatorIdAccess(operatorIdAccess);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
@@ -135,32 +135,32 @@ public class _TVMInterfaceStub extends ObjectImpl implements TVMInterface {
     * result is returned as is; nothing here gives it a meaning.
     */
    public int createOrder(tincSeqHolder tgsseq, recordSeqHolder rgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("createOrder",
+         org.omg.CORBA.portable.OutputStream out = this._request("createOrder",
                  true);
          // Arguments are written in IDL parameter order, tincSeq before recordSeq. Swapping these
          // writes breaks unmarshalling on the server.
-         tincSeqHelper.write(in, tgsseq.value);
-         recordSeqHelper.write(in, rgsseq.value);
-         out = this._invoke(in);
+         tincSeqHelper.write(out, tgsseq.value);
+         recordSeqHelper.write(out, rgsseq.value);
+         in = this._invoke(out);
          // The reply carries the int result first, then each inout sequence in parameter order.
          // The reads must follow that exact order, or every later field is misparsed.
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
          // tgsseq.value is already replaced before this read. If unmarshalling the record sequence
          // fails, the caller is left with the server's new tincSeq and its own old record
          // sequence.
-         rgsseq.value = recordSeqHelper.read(out);
+         rgsseq.value = recordSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          // Only the exact repository id of Pi_exception becomes a typed exception, unmarshalled
          // from the reply stream. Any other user exception id surfaces as a MARSHAL whose message
          // is that id.
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
@@ -168,32 +168,32 @@ public class _TVMInterfaceStub extends ObjectImpl implements TVMInterface {
          // _invoke before any reply is read, so the holders still hold the caller's values.
          return this.createOrder(tgsseq, rgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int receiveOrder(tincSeqHolder tgsseq, recordSeqHolder rgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         OutputStream in = this._request("receiveOrder", true);
-         tincSeqHelper.write(in, tgsseq.value);
-         recordSeqHelper.write(in, rgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
-         rgsseq.value = recordSeqHelper.read(out);
+         OutputStream out = this._request("receiveOrder", true);
+         tincSeqHelper.write(out, tgsseq.value);
+         recordSeqHelper.write(out, rgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
+         rgsseq.value = recordSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.receiveOrder(tgsseq, rgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
@@ -202,280 +202,280 @@ public class _TVMInterfaceStub extends ObjectImpl implements TVMInterface {
     * this shape and differs only in the operation name.
     */
    public int regenerateOrder(tincSeqHolder tgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("regenerateOrder", true);
-         tincSeqHelper.write(in,tgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("regenerateOrder", true);
+         tincSeqHelper.write(out,tgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.regenerateOrder(tgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int deleteOrder(tincSeqHolder tgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("deleteOrder", true);
-         tincSeqHelper.write(in,tgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("deleteOrder", true);
+         tincSeqHelper.write(out,tgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.deleteOrder(tgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int issueOrderRange(tincSeqHolder tgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("issueOrderRange", true);
-         tincSeqHelper.write(in,tgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("issueOrderRange", true);
+         tincSeqHelper.write(out,tgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.issueOrderRange(tgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int distributeBoxRange(tincSeqHolder tgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("distributeBoxRange", true);
-         tincSeqHelper.write(in,tgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("distributeBoxRange", true);
+         tincSeqHelper.write(out,tgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.distributeBoxRange(tgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int issueBoxRange(tincSeqHolder tgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("issueBoxRange",
+         org.omg.CORBA.portable.OutputStream out = this._request("issueBoxRange",
                  true);
-         tincSeqHelper.write(in, tgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
+         tincSeqHelper.write(out, tgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.issueBoxRange(tgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int issueBatchRange(tincSeqHolder tgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this
+         org.omg.CORBA.portable.OutputStream out = this
                ._request("issueBatchRange", true);
-         tincSeqHelper.write(in, tgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
+         tincSeqHelper.write(out, tgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.issueBatchRange(tgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int activateOrderRange(tincSeqHolder tgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("activateOrderRange", true);
-         tincSeqHelper.write(in, tgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("activateOrderRange", true);
+         tincSeqHelper.write(out, tgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.activateOrderRange(tgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int activateBoxRange(tincSeqHolder tgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("activateBoxRange", true);
-         tincSeqHelper.write(in, tgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("activateBoxRange", true);
+         tincSeqHelper.write(out, tgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.activateBoxRange(tgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int activateBatchRange(tincSeqHolder tgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("activateBatchRange", true);
-         tincSeqHelper.write(in, tgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("activateBatchRange", true);
+         tincSeqHelper.write(out, tgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.activateBatchRange(tgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int cleanupVoucher(tincSeqHolder tgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("cleanupVoucher", true);
-         tincSeqHelper.write(in, tgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("cleanupVoucher", true);
+         tincSeqHelper.write(out, tgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.cleanupVoucher(tgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int archiveVoucher(tincSeqHolder tgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("archiveVoucher", true);
-         tincSeqHelper.write(in, tgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("archiveVoucher", true);
+         tincSeqHelper.write(out, tgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.archiveVoucher(tgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int getNewOrderNo(tincSeqHolder tgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("getNewOrderNo", true);
-         tincSeqHelper.write(in, tgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("getNewOrderNo", true);
+         tincSeqHelper.write(out, tgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.getNewOrderNo(tgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
@@ -484,77 +484,77 @@ public class _TVMInterfaceStub extends ObjectImpl implements TVMInterface {
     * differs only in the operation name.
     */
    public int getStockSummary(tincSeqHolder tgsseq, recordSeqHolder rgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("getStockSummary", true);
-         tincSeqHelper.write(in, tgsseq.value);
-         recordSeqHelper.write(in, rgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
-         rgsseq.value = recordSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("getStockSummary", true);
+         tincSeqHelper.write(out, tgsseq.value);
+         recordSeqHelper.write(out, rgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
+         rgsseq.value = recordSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.getStockSummary(tgsseq, rgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int getStockDetails(tincSeqHolder tgsseq, recordSeqHolder rgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("getStockDetails", true);
-         tincSeqHelper.write(in, tgsseq.value);
-         recordSeqHelper.write(in, rgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
-         rgsseq.value = recordSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("getStockDetails", true);
+         tincSeqHelper.write(out, tgsseq.value);
+         recordSeqHelper.write(out, rgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
+         rgsseq.value = recordSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.getStockDetails(tgsseq, rgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int getOrderDetails(tincSeqHolder tgsseq, recordSeqHolder rgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("getOrderDetails", true);
-         tincSeqHelper.write(in, tgsseq.value);
-         recordSeqHelper.write(in, rgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
-         rgsseq.value = recordSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("getOrderDetails", true);
+         tincSeqHelper.write(out, tgsseq.value);
+         recordSeqHelper.write(out, rgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
+         rgsseq.value = recordSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.getOrderDetails(tgsseq, rgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
@@ -563,390 +563,390 @@ public class _TVMInterfaceStub extends ObjectImpl implements TVMInterface {
     * tincSeq travels.
     */
    public int getOrderSummary(recordSeqHolder rgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("getOrderSummary", true);
-         recordSeqHelper.write(in, rgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         rgsseq.value = recordSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("getOrderSummary", true);
+         recordSeqHelper.write(out, rgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         rgsseq.value = recordSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.getOrderSummary(rgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int getOrderItemDetails(tincSeqHolder tgsseq, recordSeqHolder rgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("getOrderItemDetails", true);
-         tincSeqHelper.write(in, tgsseq.value);
-         recordSeqHelper.write(in, rgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
-         rgsseq.value = recordSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("getOrderItemDetails", true);
+         tincSeqHelper.write(out, tgsseq.value);
+         recordSeqHelper.write(out, rgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
+         rgsseq.value = recordSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.getOrderItemDetails(tgsseq, rgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int getBoxesPerOrderItem(tincSeqHolder tgsseq, recordSeqHolder rgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("getBoxesPerOrderItem", true);
-         tincSeqHelper.write(in, tgsseq.value);
-         recordSeqHelper.write(in, rgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
-         rgsseq.value = recordSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("getBoxesPerOrderItem", true);
+         tincSeqHelper.write(out, tgsseq.value);
+         recordSeqHelper.write(out, rgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
+         rgsseq.value = recordSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.getBoxesPerOrderItem(tgsseq, rgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int getBatchesPerBox(tincSeqHolder tgsseq, recordSeqHolder rgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("getBatchesPerBox", true);
-         tincSeqHelper.write(in, tgsseq.value);
-         recordSeqHelper.write(in, rgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
-         rgsseq.value = recordSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("getBatchesPerBox", true);
+         tincSeqHelper.write(out, tgsseq.value);
+         recordSeqHelper.write(out, rgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
+         rgsseq.value = recordSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.getBatchesPerBox(tgsseq, rgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int getBatchDetails(tincSeqHolder tgsseq, recordSeqHolder rgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("getBatchDetails", true);
-         tincSeqHelper.write(in, tgsseq.value);
-         recordSeqHelper.write(in, rgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
-         rgsseq.value = recordSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("getBatchDetails", true);
+         tincSeqHelper.write(out, tgsseq.value);
+         recordSeqHelper.write(out, rgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
+         rgsseq.value = recordSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.getBatchDetails(tgsseq, rgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int getBoxDetails(tincSeqHolder tgsseq, recordSeqHolder rgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("getBoxDetails", true);
-         tincSeqHelper.write(in, tgsseq.value);
-         recordSeqHelper.write(in, rgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
-         rgsseq.value = recordSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("getBoxDetails", true);
+         tincSeqHelper.write(out, tgsseq.value);
+         recordSeqHelper.write(out, rgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
+         rgsseq.value = recordSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.getBoxDetails(tgsseq, rgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int getBoxesPerOrder(tincSeqHolder tgsseq, recordSeqHolder rgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("getBoxesPerOrder",true);
-         tincSeqHelper.write(in, tgsseq.value);
-         recordSeqHelper.write(in, rgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
-         rgsseq.value = recordSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("getBoxesPerOrder",true);
+         tincSeqHelper.write(out, tgsseq.value);
+         recordSeqHelper.write(out, rgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
+         rgsseq.value = recordSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.getBoxesPerOrder(tgsseq, rgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int getVoucherDetails(tincSeqHolder tgsseq, recordSeqHolder rgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("getVoucherDetails", true);
-         tincSeqHelper.write(in, tgsseq.value);
-         recordSeqHelper.write(in, rgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
-         rgsseq.value = recordSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("getVoucherDetails", true);
+         tincSeqHelper.write(out, tgsseq.value);
+         recordSeqHelper.write(out, rgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
+         rgsseq.value = recordSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.getVoucherDetails(tgsseq, rgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int getIssuedHistory(tincSeqHolder tgsseq, recordSeqHolder rgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("getIssuedHistory", true);
-         tincSeqHelper.write(in, tgsseq.value);
-         recordSeqHelper.write(in, rgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
-         rgsseq.value = recordSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("getIssuedHistory", true);
+         tincSeqHelper.write(out, tgsseq.value);
+         recordSeqHelper.write(out, rgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
+         rgsseq.value = recordSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.getIssuedHistory(tgsseq, rgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int getActivatedHistory(tincSeqHolder tgsseq, recordSeqHolder rgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("getActivatedHistory",true);
-         tincSeqHelper.write(in, tgsseq.value);
-         recordSeqHelper.write(in, rgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
-         rgsseq.value = recordSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("getActivatedHistory",true);
+         tincSeqHelper.write(out, tgsseq.value);
+         recordSeqHelper.write(out, rgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
+         rgsseq.value = recordSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.getActivatedHistory(tgsseq, rgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int getRangeDetails(tincSeqHolder tgsseq, recordSeqHolder rgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("getRangeDetails", true);
-         tincSeqHelper.write(in, tgsseq.value);
-         recordSeqHelper.write(in, rgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
-         rgsseq.value = recordSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("getRangeDetails", true);
+         tincSeqHelper.write(out, tgsseq.value);
+         recordSeqHelper.write(out, rgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
+         rgsseq.value = recordSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.getRangeDetails(tgsseq, rgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int updateOrder(tincSeqHolder tgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("updateOrder", true);
-         tincSeqHelper.write(in, tgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("updateOrder", true);
+         tincSeqHelper.write(out, tgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.updateOrder(tgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int updateOrderItem(tincSeqHolder tgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("updateOrderItem", true);
-         tincSeqHelper.write(in, tgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("updateOrderItem", true);
+         tincSeqHelper.write(out, tgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.updateOrderItem(tgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int updateBox(tincSeqHolder tgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("updateBox", true);
-         tincSeqHelper.write(in, tgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("updateBox", true);
+         tincSeqHelper.write(out, tgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.updateBox(tgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int updateBatch(tincSeqHolder tgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("updateBatch", true);
-         tincSeqHelper.write(in, tgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("updateBatch", true);
+         tincSeqHelper.write(out, tgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.updateBatch(tgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
    public int updateVoucher(tincSeqHolder tgsseq) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("updateVoucher",true);
-         tincSeqHelper.write(in, tgsseq.value);
-         out = this._invoke(in);
-         int result = out.read_long();
-         tgsseq.value = tincSeqHelper.read(out);
+         org.omg.CORBA.portable.OutputStream out = this._request("updateVoucher",true);
+         tincSeqHelper.write(out, tgsseq.value);
+         in = this._invoke(out);
+         int result = in.read_long();
+         tgsseq.value = tincSeqHelper.read(in);
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String name = ex.getId();
          if (name.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(name);
       } catch (RemarshalException e) {
          return this.updateVoucher(tgsseq);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
@@ -956,32 +956,32 @@ public class _TVMInterfaceStub extends ObjectImpl implements TVMInterface {
     * onto these, so no range check happens here.
     */
    public boolean addUser(String name, String pw, String details, short urole, int rid, short status) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("addUser", true);
-         in.write_string(name);
-         in.write_string(pw);
-         in.write_string(details);
-         in.write_short(urole);
-         in.write_long(rid);
-         in.write_short(status);
-         out = this._invoke(in);
+         org.omg.CORBA.portable.OutputStream out = this._request("addUser", true);
+         out.write_string(name);
+         out.write_string(pw);
+         out.write_string(details);
+         out.write_short(urole);
+         out.write_long(rid);
+         out.write_short(status);
+         in = this._invoke(out);
          // The boolean comes straight from the server. A Pi_exception is a separate failure path
          // and does not produce false.
-         boolean result = out.read_boolean();
+         boolean result = in.read_boolean();
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String id = ex.getId();
          if (id.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(id);
       } catch (RemarshalException e) {
          // The retry resends every argument unchanged, including pw.
          return this.addUser(name, pw, details, urole, rid, status);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
@@ -990,24 +990,24 @@ public class _TVMInterfaceStub extends ObjectImpl implements TVMInterface {
     * addUser.
     */
    public boolean removeUser(String name) throws Pi_exception {
-      InputStream out = null;
+      InputStream in = null;
       try {
-         org.omg.CORBA.portable.OutputStream in = this._request("removeUser",true);
-         in.write_string(name);
-         out = this._invoke(in);
-         boolean result = out.read_boolean();
+         org.omg.CORBA.portable.OutputStream out = this._request("removeUser",true);
+         out.write_string(name);
+         in = this._invoke(out);
+         boolean result = in.read_boolean();
          return result;
       } catch (ApplicationException ex) {
-         out = ex.getInputStream();
+         in = ex.getInputStream();
          String id = ex.getId();
          if (id.equals("IDL:TINC/Pi_exception:1.0"))
-            throw Pi_exceptionHelper.read(out);
+            throw Pi_exceptionHelper.read(in);
          else
             throw new MARSHAL(id);
       } catch (RemarshalException e) {
          return this.removeUser(name);
       } finally {
-         this._releaseReply(out);
+         this._releaseReply(in);
       }
    }
 
