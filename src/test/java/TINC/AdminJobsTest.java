@@ -15,7 +15,7 @@ import TINC.ShortMessagePkgAttributesPackage.eInsertShortMessagePkgAtt;
 import TINC.TVMSubVoucherTypeAttributesPackage.eTVMSubVoucherTypeAtt;
 import TINC.VoucherTypeAttributesPackage.eVouhcerTypeAtt;
 
-/** Jobs 4 (system configuration), 5 (profiles and features), 6 (voucher types) and 7 (format files). */
+/** System configuration, profiles and features, voucher types and format files. */
 class AdminJobsTest extends StandInTest
 {
     static AdminEngine_Factory factory() throws Exception

@@ -14,7 +14,7 @@ import TINC.PackageRechargeOpPackage.ePackageRechargeResult;
 import TINC.RGwRechargeOpPackage.eRGwRechargeInputAtt;
 import TINC.RGwRollbackOpPackage.eRGwRollbackInputAtt;
 
-/** Jobs 8 to 11: payments, async and external recharges, online prepaid. */
+/** Payments, async and external recharges, online prepaid. */
 class PaymentJobsTest extends StandInTest
 {
     static PaymentEngine_Factory factory() throws Exception

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import TINC.ANumPrefixSeqPackage.eSeqAtt;
 
-/** Jobs 17 and 16: number tables written through PICESProvisioningMgr, read and updated through PICESManager. */
+/** Number tables written through PICESProvisioningMgr, read and updated through PICESManager. */
 class ProvisioningJobsTest extends StandInTest
 {
     @Test

@@ -25,7 +25,7 @@ import TINC.TariffEnginePackage.RegionRecord;
 import TINC.TariffEnginePackage.RegionRecordSeqHolder;
 import TINC.TariffEngine_FactoryPackage.LoginNamesSeqHolder;
 
-/** Jobs 2 (tariff administration) and 3 (rating). */
+/** Tariff administration and rating. */
 class TariffJobsTest extends StandInTest
 {
     @Test

@@ -16,7 +16,7 @@ import TINC.PPSubscriberAttributesPackage.ePPSubAtt;
 import TINC.UpdateBlockingListAttributesPackage.eUpdateBlockingListAtt;
 import TINC.UserAttributesPackage.eUserAtt;
 
-/** Jobs 13 (prepaid subscribers), 14 (IN users) and 15 (user provisioning). */
+/** Prepaid subscribers, IN users and user provisioning. */
 class UsersJobsTest extends StandInTest
 {
     @Test

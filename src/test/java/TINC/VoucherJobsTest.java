@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import TINC.TVMCreateOrderPSeqPackage.TVMCreateOrderPSeqAttributes;
 import TINC.TVMGetOrderDetailsPSeqPackage.TVMGetOrderDetailsPSeqAttributes;
 
-/** Jobs 1 (connect and the common factory calls) and 12 (voucher management). */
+/** Connecting and the common factory calls; voucher management. */
 class VoucherJobsTest extends StandInTest
 {
     @Test
