@@ -33,10 +33,9 @@ public class _TariffEngineStub
 	 			   			
 	 			java.lang.String _result = _input.read_string();
 	 			
-	 			int _result_len = _result.length();
 	 			// A version string longer than 34 characters is rejected here, after it has been
 	 			// fully read. A string of exactly 34 characters still passes.
-	 			if (_result_len > 34)
+	 			if (_result.length() > 34)
 	 			{
 	 			   // Minor code 0 with COMPLETED_YES. Callers get the same exception type as for
 	 			   // any other marshalling failure and cannot tell it apart from one.
