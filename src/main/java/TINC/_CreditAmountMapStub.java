@@ -20,11 +20,22 @@ implements CreditAmountMap
     return (String[])__ids.clone();
   }
 
+  // Every deserialized stub of this type shares one ORB, started by the first. The ORB
+  // holds the delegate that the stub goes on using, so it cannot be destroyed after each read.
+  private static ORB readOrb;
+
+  private static synchronized ORB readOrb()
+  {
+    if (readOrb == null)
+      readOrb = ORB.init((String[])null, (java.util.Properties) null);
+    return readOrb;
+  }
+
   private void readObject(ObjectInputStream s)
   throws IOException
   {
     String str = s.readUTF();
-    ORB orb = ORB.init((String[])null, null);
+    ORB orb = readOrb();
     org.omg.CORBA.Object obj = orb.string_to_object(str);
     org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl)obj)._get_delegate();
     _set_delegate(delegate);

@@ -591,15 +591,25 @@ public class _PICESManagerStub extends ObjectImpl implements PICESManager {
 		return (String[]) __ids.clone();
 	}
 
+	// Every deserialized stub of this type shares one ORB, started by the first. The ORB
+	// holds the delegate that the stub goes on using, so it cannot be destroyed after each read.
+	private static org.omg.CORBA.ORB readOrb;
+
+	private static synchronized org.omg.CORBA.ORB readOrb() {
+		if (readOrb == null)
+			readOrb = org.omg.CORBA.ORB.init((String[]) null, (Properties) null);
+		return readOrb;
+	}
+
 	/**
 	 * Java deserialization rebuilds the reference from the stringified form that writeObject
 	 * stored. This readUTF must pair with that writeUTF.
 	 */
 	private void readObject(java.io.ObjectInputStream s) throws java.io.IOException {
 		String str = s.readUTF();
-		// A default ORB is initialised with no arguments or properties on every deserialization to
-		// parse the string.
-		org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[]) null, (Properties) null).string_to_object(str);
+		// The shared ORB, initialised with no arguments or properties, has default settings and
+		// parses the string.
+		org.omg.CORBA.Object obj = readOrb().string_to_object(str);
 		// Adopting the parsed object's delegate makes this stub address the same remote object. If
 		// the ORB returns something that is not an ObjectImpl, the cast throws ClassCastException.
 		org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();

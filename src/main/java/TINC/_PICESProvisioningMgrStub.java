@@ -569,13 +569,23 @@ public class _PICESProvisioningMgrStub extends ObjectImpl implements PICESProvis
 		return (String[]) __ids.clone();
 	}
 
+	// Every deserialized stub of this type shares one ORB, started by the first. The ORB
+	// holds the delegate that the stub goes on using, so it cannot be destroyed after each read.
+	private static org.omg.CORBA.ORB readOrb;
+
+	private static synchronized org.omg.CORBA.ORB readOrb() {
+		if (readOrb == null)
+			readOrb = org.omg.CORBA.ORB.init((String[]) null, (Properties) null);
+		return readOrb;
+	}
+
 	/**
 	 * Java deserialization rebuilds the reference from the stringified form that writeObject
 	 * stored.
 	 */
 	private void readObject(java.io.ObjectInputStream s) throws java.io.IOException {
 		String str = s.readUTF();
-		org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[]) null, (Properties) null).string_to_object(str);
+		org.omg.CORBA.Object obj = readOrb().string_to_object(str);
 		org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
 		_set_delegate(delegate);
 	}

@@ -207,12 +207,21 @@ public class _PrepaidOnlineMgrStub
 		return (String[])__ids.clone();
 	}
 
+	// Every deserialized stub of this type shares one ORB, started by the first. The ORB
+	// holds the delegate that the stub goes on using, so it cannot be destroyed after each read.
+	private static org.omg.CORBA.ORB readOrb;
+
+	private static synchronized org.omg.CORBA.ORB readOrb()
+	{
+		if (readOrb == null)
+			readOrb = org.omg.CORBA.ORB.init((String[]) null, (java.util.Properties) null);
+		return readOrb;
+	}
+
 	private void readObject(java.io.ObjectInputStream s) throws java.io.IOException
 	{
 		String str = s.readUTF();
-		String[] args = null;
-		java.util.Properties props = null;
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+		org.omg.CORBA.ORB orb = readOrb();
 		org.omg.CORBA.Object obj = orb.string_to_object(str);
 		org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl)obj)._get_delegate();
 		_set_delegate(delegate);

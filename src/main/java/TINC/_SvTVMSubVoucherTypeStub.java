@@ -234,13 +234,23 @@ public class _SvTVMSubVoucherTypeStub extends ObjectImpl implements SvTVMSubVouc
     throw (T) throwable;
   }
 
+  // Every deserialized stub of this type shares one ORB, started by the first. The ORB
+  // holds the delegate that the stub goes on using, so it cannot be destroyed after each read.
+  private static ORB readOrb;
+
+  private static synchronized ORB readOrb() {
+    if (readOrb == null)
+      readOrb = ORB.init((String[]) null, (java.util.Properties) null);
+    return readOrb;
+  }
+
   /**
    * Rebuilds the proxy from the stringified reference written by writeObject. The resolved object
    * must be an ObjectImpl or the cast fails.
    */
   private void readObject(ObjectInputStream s) throws IOException {
     var str = s.readUTF();
-    var orb = ORB.init((String[]) null, null);
+    var orb = readOrb();
     var obj = orb.string_to_object(str);
     var delegate = ((ObjectImpl) obj)._get_delegate();
     _set_delegate(delegate);

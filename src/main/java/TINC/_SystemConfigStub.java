@@ -1688,6 +1688,16 @@ public class _SystemConfigStub extends org.omg.CORBA.portable.ObjectImpl impleme
 		return (String[])__ids.clone();
 	}
 
+	// Every deserialized stub of this type shares one ORB, started by the first. The ORB
+	// holds the delegate that the stub goes on using, so it cannot be destroyed after each read.
+	private static org.omg.CORBA.ORB readOrb;
+
+	private static synchronized org.omg.CORBA.ORB readOrb() {
+		if (readOrb == null)
+			readOrb = org.omg.CORBA.ORB.init((String[]) null, (java.util.Properties) null);
+		return readOrb;
+	}
+
 	/**
 	 * Java deserialization hook. It rebuilds the remote reference from the stringified object
 	 * reference written by writeObject.
@@ -1695,13 +1705,11 @@ public class _SystemConfigStub extends org.omg.CORBA.portable.ObjectImpl impleme
 	private void readObject(java.io.ObjectInputStream s) throws java.io.IOException {
 		 // This reads exactly the one string writeObject wrote. The two formats must stay in step.
 		 String str = s.readUTF();
-		 String[] args = null;
-		 java.util.Properties props = null;
-		 // A new ORB is initialised with no arguments or properties on every deserialization, so
-		 // the default ORB configuration applies.
-		 org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+		 // The shared ORB is initialised with no arguments or properties, so the default ORB
+		 // configuration applies.
+		 org.omg.CORBA.ORB orb = readOrb();
 		   try {
-			 // Parses the stringified reference into a live object reference owned by the new ORB.
+			 // Parses the stringified reference into a live object reference owned by the shared ORB.
 			 org.omg.CORBA.Object obj = orb.string_to_object(str);
 			 org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
 			 // The stub adopts the parsed object's delegate. Calls then go to the same target

@@ -310,11 +310,22 @@ public class _TCCServer_FactoryStub extends org.omg.CORBA.portable.ObjectImpl im
    _ids ()
    { return __ids.clone (); }
 
+   // Every deserialized stub of this type shares one ORB, started by the first. The ORB
+   // holds the delegate that the stub goes on using, so it cannot be destroyed after each read.
+   private static ORB readOrb;
+
+   private static synchronized ORB readOrb ()
+   {
+      if (readOrb == null)
+         readOrb = ORB.init ((String[]) null, (Properties) null);
+      return readOrb;
+   }
+
    private void readObject (java.io.ObjectInputStream s)
       throws java.io.IOException
    {
       String str = s.readUTF ();
-      org.omg.CORBA.Object obj = ORB.init ((String[]) null, (Properties) null).string_to_object (str);
+      org.omg.CORBA.Object obj = readOrb ().string_to_object (str);
       org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ();
       _set_delegate (delegate);
    }

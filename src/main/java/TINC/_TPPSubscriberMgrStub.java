@@ -636,6 +636,17 @@ public class _TPPSubscriberMgrStub extends org.omg.CORBA.portable.ObjectImpl imp
    _ids ()
    { return __ids.clone (); }
 
+   // Every deserialized stub of this type shares one ORB, started by the first. The ORB
+   // holds the delegate that the stub goes on using, so it cannot be destroyed after each read.
+   private static ORB readOrb;
+
+   private static synchronized ORB readOrb ()
+   {
+      if (readOrb == null)
+         readOrb = ORB.init ((String[]) null, (Properties) null);
+      return readOrb;
+   }
+
    /**
     * Rebuilds the stub from the stringified reference written by writeObject. Only the delegate is
     * restored; no other state is serialized.
@@ -644,9 +655,8 @@ public class _TPPSubscriberMgrStub extends org.omg.CORBA.portable.ObjectImpl imp
       throws java.io.IOException
    {
       String str = s.readUTF ();
-      // ORB.init with these arguments creates a new ORB each time it is called. That ORB then
-      // backs the restored delegate.
-      org.omg.CORBA.Object obj = ORB.init ((String[]) null, (Properties) null).string_to_object (str);
+      // The ORB that every deserialized stub of this type shares backs the restored delegate.
+      org.omg.CORBA.Object obj = readOrb ().string_to_object (str);
       // The cast assumes string_to_object returns an ObjectImpl. If it returns anything else, this
       // throws ClassCastException instead of IOException.
       org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ();

@@ -416,15 +416,23 @@ public class _TUPAsyncEngineStub extends ObjectImpl implements TUPAsyncEngine {
         return (String[]) __ids.clone();
     }
 
+    // Every deserialized stub of this type shares one ORB, started by the first. The ORB
+    // holds the delegate that the stub goes on using, so it cannot be destroyed after each read.
+    private static org.omg.CORBA.ORB readOrb;
+
+    private static synchronized org.omg.CORBA.ORB readOrb() {
+        if (readOrb == null)
+            readOrb = org.omg.CORBA.ORB.init((String[]) null, (java.util.Properties) null);
+        return readOrb;
+    }
+
     /**
-     * Rebuilds the stub from the stringified object reference written by writeObject. Every call
-     * initialises an ORB with no arguments or properties.
+     * Rebuilds the stub from the stringified object reference written by writeObject. The first call
+     * initialises the shared ORB with no arguments or properties.
      */
     private void readObject(java.io.ObjectInputStream s) throws java.io.IOException {
         String str = s.readUTF();
-        String[] args = null;
-        java.util.Properties props = null;
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+        org.omg.CORBA.ORB orb = readOrb();
         org.omg.CORBA.Object obj = orb.string_to_object(str);
         // This cast fails with ClassCastException if the resolved object is not an ObjectImpl.
         // string_to_object may also raise a CORBA system exception for a malformed reference.

@@ -408,6 +408,17 @@ public class _TVMFactoryStub
 		return (String[])__ids.clone();
 	}
 
+	// Every deserialized stub of this type shares one ORB, started by the first. The ORB
+	// holds the delegate that the stub goes on using, so it cannot be destroyed after each read.
+	private static org.omg.CORBA.ORB readOrb;
+
+	private static synchronized org.omg.CORBA.ORB readOrb()
+	{
+		if (readOrb == null)
+			readOrb = org.omg.CORBA.ORB.init((String[]) null, (java.util.Properties) null);
+		return readOrb;
+	}
+
 	/**
 	 * Java deserialization rebuilds the stub from the stringified object reference written by
 	 * writeObject.
@@ -415,11 +426,9 @@ public class _TVMFactoryStub
 	private void readObject(java.io.ObjectInputStream s) throws java.io.IOException
 	{
 		String str = s.readUTF();
-		String[] args = null;
-		java.util.Properties props = null;
-		// Null arguments and properties give an ORB with default settings. Every call initialises
-		// its own ORB.
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+		// The shared ORB has default settings, as it is initialised with null arguments and
+		// properties.
+		org.omg.CORBA.ORB orb = readOrb();
 		org.omg.CORBA.Object obj = orb.string_to_object(str);
 		// The stub takes over the delegate of the resolved reference, so later calls go through
 		// it.

@@ -19,13 +19,23 @@ public class _TVMGetVoucherDetailsRSeqStub extends ObjectImpl implements TVMGetV
       return ((String[]) __ids.clone());
    }
 
+   // Every deserialized stub of this type shares one ORB, started by the first. The ORB
+   // holds the delegate that the stub goes on using, so it cannot be destroyed after each read.
+   private static ORB readOrb;
+
+   private static synchronized ORB readOrb() {
+      if (readOrb == null)
+         readOrb = ORB.init((String[]) null, (Properties) null);
+      return readOrb;
+   }
+
    /**
     * Deserialization reads back the stringified reference and adopts its delegate, so later calls
     * reach the same remote object.
     */
    private void readObject(ObjectInputStream stream) throws IOException {
       String str = stream.readUTF();
-      ORB orb = ORB.init((String[]) null, (Properties) null);
+      ORB orb = readOrb();
       org.omg.CORBA.Object obj = orb.string_to_object(str);
       org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl) obj)._get_delegate();
       this._set_delegate(delegate);

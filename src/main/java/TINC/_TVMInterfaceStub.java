@@ -1027,19 +1027,28 @@ public class _TVMInterfaceStub extends ObjectImpl implements TVMInterface {
       }
    }
 
+   // Every deserialized stub of this type shares one ORB, started by the first. The ORB
+   // holds the delegate that the stub goes on using, so it cannot be destroyed after each read.
+   private static ORB readOrb;
+
+   private static synchronized ORB readOrb() {
+      if (readOrb == null)
+         readOrb = ORB.init((String[]) null, (Properties) null);
+      return readOrb;
+   }
+
    /**
-    * Deserialization reads back the stringified object reference. A new ORB, with no arguments and
-    * no properties, turns it into a reference, and this stub adopts that reference's delegate.
+    * Deserialization reads back the stringified object reference. The shared ORB, with no arguments
+    * and no properties, turns it into a reference, and this stub adopts that reference's delegate.
     * Later calls then reach the same remote object.
     */
    private void readObject(ObjectInputStream stream) throws IOException {
 	   String str = stream.readUTF();
 	   org.omg.CORBA.Object obj;
 	   ORB orb;
-	   Properties props = null;
-	   // A null argument array and null properties give an ORB built from the platform's default
-	   // configuration.
-	   orb = ORB.init((String[]) null, props);
+	   // The shared ORB is built from a null argument array and null properties, so it has the
+	   // platform's default configuration.
+	   orb = readOrb();
 	   obj = orb.string_to_object(str);
        // This assumes string_to_object yields an ObjectImpl. Any other type ends deserialization
        // with a ClassCastException.

@@ -2639,18 +2639,27 @@ public class _TariffEngineStub
 		 
 	}
 	
+	// Every deserialized stub of this type shares one ORB, started by the first. The ORB
+	// holds the delegate that the stub goes on using, so it cannot be destroyed after each read.
+	private static org.omg.CORBA.ORB readOrb;
+
+	private static synchronized org.omg.CORBA.ORB readOrb()
+	{
+		if (readOrb == null)
+			readOrb = org.omg.CORBA.ORB.init((String[]) null,(java.util.Properties) null);
+		return readOrb;
+	}
+
 	/**
 	 * Restores the stub from the stringified object reference written by writeObject. The
-	 * reference is then bound to a fresh ORB's delegate.
+	 * reference is then bound to a delegate of the shared ORB.
 	 */
 	private void readObject(java.io.ObjectInputStream s) throws java.io.IOException
 	{
 		String str = s.readUTF();
-		String[] args = null;
-		java.util.Properties props = null;
-		// Null args and null properties make ORB.init use its default configuration. A new ORB is
-		// created on every deserialization.
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args,props);
+		// Null args and null properties make ORB.init use its default configuration. The shared ORB
+		// is created on the first deserialization only.
+		org.omg.CORBA.ORB orb = readOrb();
 		// string_to_object returns an org.omg.CORBA.Object. The cast to ObjectImpl is what exposes
 		// _get_delegate, and the cast fails if the ORB returns any other type.
 		org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)orb.string_to_object(str))._get_delegate();

@@ -93,5 +93,10 @@ class TariffJobsTest extends StandInTest
 
         TariffEngine back = (TariffEngine)new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
         assertEquals(tariff.version(), back.version());
+        // Deserialized engines share one ORB, so a second copy starts none.
+        registered = beans.getMBeanCount();
+        TariffEngine again = (TariffEngine)new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(registered, beans.getMBeanCount());
+        assertEquals(tariff.version(), again.version());
     }
 }
