@@ -30,7 +30,7 @@ implements GEOPEAccountDetails
   private static synchronized ORB readOrb()
   {
     if (readOrb == null)
-      readOrb = ORB.init((String[])null, (java.util.Properties) null);
+      readOrb = ORB.init((String[])null, null);
     return readOrb;
   }
 

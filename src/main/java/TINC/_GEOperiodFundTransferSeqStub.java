@@ -28,7 +28,7 @@ implements GEOperiodFundTransferSeq
   private static synchronized ORB readOrb()
   {
     if (readOrb == null)
-      readOrb = ORB.init((String[])null, (java.util.Properties) null);
+      readOrb = ORB.init((String[])null, null);
     return readOrb;
   }
 

@@ -29,7 +29,7 @@ implements GEOvoucherRechargeSeq
   private static synchronized ORB readOrb()
   {
     if (readOrb == null)
-      readOrb = ORB.init((String[])null, (java.util.Properties) null);
+      readOrb = ORB.init((String[])null, null);
     return readOrb;
   }
 

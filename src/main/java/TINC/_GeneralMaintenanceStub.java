@@ -170,7 +170,7 @@ implements GeneralMaintenance
   private static synchronized ORB readOrb()
   {
      if (readOrb == null)
-        readOrb = ORB.init((String[])null, (java.util.Properties) null);
+        readOrb = ORB.init((String[])null, null);
      return readOrb;
   }
 

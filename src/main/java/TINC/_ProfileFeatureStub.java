@@ -428,7 +428,7 @@ implements ProfileFeature
   private static synchronized ORB readOrb()
   {
      if (readOrb == null)
-        readOrb = ORB.init((String[])null, (java.util.Properties) null);
+        readOrb = ORB.init((String[])null, null);
      return readOrb;
   }
 

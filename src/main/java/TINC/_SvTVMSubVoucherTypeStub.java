@@ -240,7 +240,7 @@ public class _SvTVMSubVoucherTypeStub extends ObjectImpl implements SvTVMSubVouc
 
   private static synchronized ORB readOrb() {
     if (readOrb == null)
-      readOrb = ORB.init((String[]) null, (java.util.Properties) null);
+      readOrb = ORB.init((String[]) null, null);
     return readOrb;
   }
 

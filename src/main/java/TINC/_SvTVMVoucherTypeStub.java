@@ -240,7 +240,7 @@ public class _SvTVMVoucherTypeStub extends ObjectImpl implements SvTVMVoucherTyp
 
   private static synchronized ORB readOrb() {
     if (readOrb == null)
-      readOrb = ORB.init((String[]) null, (java.util.Properties) null);
+      readOrb = ORB.init((String[]) null, null);
     return readOrb;
   }
 

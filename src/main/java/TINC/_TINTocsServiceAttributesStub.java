@@ -27,7 +27,7 @@ implements TINTocsServiceAttributes
   private static synchronized ORB readOrb()
   {
     if (readOrb == null)
-      readOrb = ORB.init((String[])null, (java.util.Properties) null);
+      readOrb = ORB.init((String[])null, null);
     return readOrb;
   }
 
